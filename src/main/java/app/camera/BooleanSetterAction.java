@@ -1,0 +1,33 @@
+package app.camera;
+
+import n0.V_2;
+
+public final class BooleanSetterAction implements C3.a_2 {
+    public final int kind;
+    public final V_2 state;
+
+    public BooleanSetterAction(V_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // C3.a_2
+    public final Object a() {
+        // Kind 1 and kinds above 2 both set false. Kind 2 toggles the value and throws if the
+        // current value is null.
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.valueOf(true));
+                return q3.n_2.a;
+            case 1:
+                this.state.setValue(Boolean.valueOf(false));
+                return q3.n_2.a;
+            case 2:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                return q3.n_2.a;
+            default:
+                this.state.setValue(Boolean.valueOf(false));
+                return q3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.camera;
+
+import android.content.Context;
+
+import passport.PassportViewModel;
+import passport.ScanningState;
+
+public final class CameraPermissionAction implements C3.a_2 {
+    public final Context context;
+    public final PassportViewModel state;
+    public final c.j_2 launcher;
+
+    public CameraPermissionAction(Context context, PassportViewModel state, c.j_2 launcher) {
+        this.context = context;
+        this.state = state;
+        this.launcher = launcher;
+    }
+
+    @Override // C3.a_2
+    public final Object a() {
+        // A check result of 0 means the permission is granted. Otherwise a request is launched and
+        // the UI state stays unchanged here.
+        if (!(J2.h.a(this.context, "android.permission.CAMERA") == 0)) {
+            this.launcher.a("android.permission.CAMERA");
+        } else {
+            this.state.setUiState(ScanningState.INSTANCE);
+        }
+        return q3.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.camera;
+
+import passport.PassportViewModel;
+
+public final class ClearErrorAction implements C3.a_2 {
+    public final int kind;
+    public final PassportViewModel state;
+
+    public ClearErrorAction(PassportViewModel state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // C3.a_2
+    public final Object a() {
+        // Both kinds do the same thing: they clear the status message to null.
+        switch (this.kind) {
+            case 0:
+                this.state.statusMessage.setValue(null);
+                return q3.n_2.a;
+            default:
+                this.state.statusMessage.setValue(null);
+                return q3.n_2.a;
+        }
+    }
+}

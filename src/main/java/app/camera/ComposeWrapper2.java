@@ -1,0 +1,39 @@
+package app.camera;
+
+import app.dorvonor.DocumentData2;
+
+import app.passport.ui.PassportScreens;
+
+import passport.PassportViewModel;
+
+public final class ComposeWrapper2 implements C3.e_2 {
+    public final int kind;
+    public final Object target;
+    public final int changedBits;
+
+    public ComposeWrapper2(Object target, int changedBits, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.changedBits = changedBits;
+    }
+
+    @Override // C3.e_2
+    public final Object d(Object obj, Object obj2) {
+        // The kind decides how target is cast. Kinds 0 and 1 expect the view model and any other
+        // kind expects document data, so a mismatch throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                PassportScreens.PassportCheckScreen((PassportViewModel) this.target, (n0.p_2) obj, n0.d_2.R(this.changedBits | 1));
+                return q3.n_2.a;
+            case 1:
+                ((Integer) obj2).intValue();
+                PassportScreens.MrzHintScreen((PassportViewModel) this.target, (n0.p_2) obj, n0.d_2.R(this.changedBits | 1));
+                return q3.n_2.a;
+            default:
+                ((Integer) obj2).intValue();
+                PassportScreens.DetailsToggle((DocumentData2) this.target, (n0.p_2) obj, n0.d_2.R(this.changedBits | 1));
+                return q3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.camera;
+
+import android.content.Context;
+
+public final class DigitsOrValueMapper implements C3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public DigitsOrValueMapper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // C3.c_2
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            // Kind 0 ignores the context and returns the stored view.
+            case 0:
+                D3.j_2.e((Context) obj, "it");
+                return (N.k_2) this.target;
+            default:
+                String input = (String) obj;
+                D3.j_2.e(input, "it");
+                StringBuilder sb = new StringBuilder();
+                int length = input.length();
+                for (int index = 0; index < length; index++) {
+                    char ch = input.charAt(index);
+                    // Character.isDigit also accepts non-ASCII digits, and every other character
+                    // is dropped, so "12.03.90" yields "120390".
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                String digits = sb.toString();
+                D3.j_2.d(digits, "toString(...)");
+                ((C3.c_2) this.target).e(L3.e_2.q(6, digits));
+                return q3.n_2.a;
+        }
+    }
+}

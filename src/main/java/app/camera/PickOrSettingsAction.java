@@ -1,0 +1,27 @@
+package app.camera;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class PickOrSettingsAction implements C3.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public PickOrSettingsAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // C3.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((c.j_2) this.target).a(new String[]{"*/*"});
+                return q3.n_2.a;
+            // Any other kind opens the system NFC settings screen.
+            default:
+                ((Context) this.target).startActivity(new Intent("android.settings.NFC_SETTINGS"));
+                return q3.n_2.a;
+        }
+    }
+}

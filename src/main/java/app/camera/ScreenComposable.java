@@ -1,0 +1,28 @@
+package app.camera;
+
+import app.passport.ui.PassportScreens;
+
+import passport.PassportViewModel;
+
+/**
+ * Recomposition lambda for the MRZ input screen. The changed bits get their lowest bit set before
+ * they are passed on.
+ */
+public final class ScreenComposable implements C3.e_2 {
+    public final PassportViewModel state;
+    public final boolean flag;
+    public final int changedBits;
+
+    public ScreenComposable(PassportViewModel state, boolean flag, int changedBits) {
+        this.state = state;
+        this.flag = flag;
+        this.changedBits = changedBits;
+    }
+
+    @Override // C3.e_2
+    public final Object d(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        PassportScreens.MrzInputScreen(this.state, this.flag, (n0.p_2) obj, n0.d_2.R(this.changedBits | 1));
+        return q3.n_2.a;
+    }
+}

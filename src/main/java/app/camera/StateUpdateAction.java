@@ -1,0 +1,55 @@
+package app.camera;
+
+import app.dorvonor.CanNumber;
+import app.dorvonor.Mrz;
+
+import mrz.MrzData;
+
+import passport.MrzForm;
+import passport.PassportViewModel;
+import passport.ShowDocumentEvent;
+
+public final class StateUpdateAction implements C3.a_2 {
+    public final int kind;
+    public final PassportViewModel state;
+    public final MrzForm uiState;
+
+    public StateUpdateAction(PassportViewModel state, MrzForm uiState, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.uiState = uiState;
+    }
+
+    @Override // C3.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                MrzForm form = this.uiState;
+                String dateOfBirth = form.dateOfBirth;
+                String dateOfExpiry = form.dateOfExpiry;
+                String documentNumber = form.documentNumber;
+                // Fields are passed as number, birth, expiry, the same order the scan handler
+                // uses. Nothing is validated here.
+                MrzData data = new MrzData(documentNumber, dateOfBirth, dateOfExpiry);
+                Mrz key = new Mrz(data);
+                this.state.setUiState(new ShowDocumentEvent(key, null));
+                return q3.n_2.a;
+            }
+            case 1: {
+                String can = this.uiState.can;
+                // The CAN is used as entered.
+                CanNumber key = new CanNumber(can);
+                this.state.setUiState(new ShowDocumentEvent(key, null));
+                return q3.n_2.a;
+            }
+            case 2:
+                // Mask 30 (11110) replaces only the first, boolean field. Kind 2 sets it to false
+                // and any other kind sets it to true.
+                this.state.formState.setValue(MrzForm.copy$default(this.uiState, false, null, null, null, null, 30));
+                return q3.n_2.a;
+            default:
+                this.state.formState.setValue(MrzForm.copy$default(this.uiState, true, null, null, null, null, 30));
+                return q3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.dorvonor;
+
+/**
+ * NOT_CHECKED differs from FAILED. verify2 uses it only when no CSCA certificates are loaded.
+ */
+public enum CheckStatus {
+    OK,
+    FAILED,
+    NOT_CHECKED
+}

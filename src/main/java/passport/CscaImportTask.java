@@ -1,0 +1,68 @@
+package passport;
+
+import continuations.Resumable;
+
+import core.Outcome;
+import core.UnitValue;
+
+import coroutines.TaskScope;
+
+import functions.TwoArgFunction;
+
+import lambdas.AsyncBlock;
+
+import results.ResultSupport;
+
+import strings.StringHelpers;
+
+import support.DataClassSupport;
+
+/**
+ * Imports CSCA certificates from raw master-list bytes and always yields a status string instead
+ * of throwing.
+ */
+public final class CscaImportTask extends AsyncBlock implements TwoArgFunction {
+
+    public CscaImportTask(PassportViewModel passportViewModel, byte[] cscaBytes, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = passportViewModel;
+        this.cscaBytes = cscaBytes;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CscaImportTask) create((TaskScope) obj, (Resumable) obj2)).execute(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        CscaImportTask task = new CscaImportTask(this.viewModel, this.cscaBytes, continuation);
+        task.scope = obj;
+        return task;
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        ResultSupport.throwOnFailure(obj);
+        TaskScope scope = (TaskScope) this.scope;
+        PassportViewModel viewModel = this.viewModel;
+        byte[] cscaBytes = this.cscaBytes;
+        Object result;
+        try {
+            // Any throwable from the import becomes a failure result. On success the count of
+            // added certificates goes after the first prefix; on failure the exception message
+            // follows the second.
+            result = new Integer(viewModel.repository.importMasterList(cscaBytes));
+        } catch (Throwable th) {
+            result = ResultSupport.failure(th);
+        }
+        Throwable error = Outcome.exceptionOf(result);
+        return error == null ? DataClassSupport.prefixNumber(((Number) result).intValue(), "Добавени CSCA сертификати: ") : StringHelpers.concat("Импортът не успя: ", error.getMessage());
+    }
+
+    public Object scope;
+
+    public final PassportViewModel viewModel;
+
+    public final byte[] cscaBytes;
+}

@@ -1,0 +1,80 @@
+package passport;
+
+import android.nfc.tech.IsoDep;
+
+import continuations.Resumable;
+
+import core.Outcome;
+import core.UnitValue;
+
+import coroutines.TaskScope;
+
+import functions.TwoArgFunction;
+
+import lambdas.AsyncBlock;
+
+import results.ResultSupport;
+
+/**
+ * Connects to the chip, reads the passport with the request's document data, and wraps success or
+ * failure in an Outcome.
+ */
+public final class PassportReadTask extends AsyncBlock implements TwoArgFunction {
+
+    public PassportReadTask(IsoDep isoDep, PassportViewModel passportViewModel, ShowDocumentEvent showDocumentEvent, Resumable continuation) {
+        super(2, continuation);
+        this.isoDep = isoDep;
+        this.viewModel = passportViewModel;
+        this.request = showDocumentEvent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PassportReadTask) create((TaskScope) obj, (Resumable) obj2)).execute(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        PassportReadTask task = new PassportReadTask(this.isoDep, this.viewModel, this.request, continuation);
+        task.scope = obj;
+        return task;
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        ResultSupport.throwOnFailure(obj);
+        TaskScope scope = (TaskScope) this.scope;
+        IsoDep isoDep = this.isoDep;
+        PassportViewModel viewModel = this.viewModel;
+        ShowDocumentEvent showDocumentEvent = this.request;
+        Object result;
+        try {
+            isoDep.connect();
+            try {
+                // Progress text goes to a kind-0 ScanResultHandler, which updates the status of
+                // the shown document.
+                result = viewModel.cscaLoader.readPassport(isoDep, showDocumentEvent.key, new ScanResultHandler(viewModel, 0));
+            } finally {
+                // close runs even when reading throws. A failure in close is discarded, so it
+                // never replaces the read result or the read's exception.
+                try {
+                    isoDep.close();
+                } catch (Throwable th) {
+                    ResultSupport.failure(th);
+                }
+            }
+        } catch (Throwable th2) {
+            // A failure in connect or in the read becomes the result instead of propagating.
+            result = ResultSupport.failure(th2);
+        }
+        return new Outcome(result);
+    }
+
+    public Object scope;
+
+    public final IsoDep isoDep;
+
+    public final PassportViewModel viewModel;
+
+    public final ShowDocumentEvent request;
+}

@@ -1,0 +1,56 @@
+package passport;
+
+import android.app.Application;
+
+import androidx.lifecycle.M_2;
+
+import checks.NullChecks;
+
+import coroutines.Launcher;
+
+import app.dorvonor.CscaCertificateStore;
+
+import app.dispatch.TaskHolder;
+
+import state.MutableValue;
+import state.Policy;
+import state.StateFactory;
+
+public final class PassportViewModel extends androidx.lifecycle.a_2 {
+
+    public PassportViewModel(Application application) {
+        super();
+        NullChecks.checkParameter(application, "app");
+        this.repository = new CscaCertificateStore(application);
+        this.cscaLoader = new TaskHolder(12, this.repository);
+        // With the structural policy, equals on the state values (ScanState, MrzForm) decides what
+        // counts as a change.
+        this.uiState = StateFactory.mutable(IdleState.INSTANCE, Policy.STRUCTURAL);
+        this.formState = StateFactory.mutable(new MrzForm(), Policy.STRUCTURAL);
+        this.mrzText = StateFactory.mutable("", Policy.STRUCTURAL);
+        // null means no status message is shown.
+        this.statusMessage = StateFactory.mutable(null, Policy.STRUCTURAL);
+        // This runs last, so every field already exists when the load task is launched.
+        loadCscaCertificates();
+    }
+
+    public final void loadCscaCertificates() {
+        Launcher.launch(M_2.g(this), null, null, new CscaLoadTask(this, null), 3);
+    }
+
+    public final void setUiState(ScanState scanState) {
+        this.uiState.setValue(scanState);
+    }
+
+    public final CscaCertificateStore repository;
+
+    public final MutableValue mrzText;
+
+    public final MutableValue statusMessage;
+
+    public final MutableValue uiState;
+
+    public final MutableValue formState;
+
+    public final TaskHolder cscaLoader;
+}
