@@ -2,14 +2,14 @@ package passport;
 
 import checks.NullChecks;
 
-import app.dorvonor.DocumentData;
+import app.dorvonor.AccessKey;
 
 /**
  * Failure state. message is required, while key is optional document data and may be null.
  */
 public final class ErrorState implements ScanState {
 
-    public ErrorState(DocumentData documentData, String message) {
+    public ErrorState(AccessKey documentData, String message) {
         NullChecks.checkParameter(message, "message");
         this.message = message;
         this.key = documentData;
@@ -35,7 +35,7 @@ public final class ErrorState implements ScanState {
         // The hash is message.hashCode() * 31 plus the key's hash, or plus 0 when key is null; it
         // uses the same two fields as equals.
         int hashCode = this.message.hashCode() * 31;
-        DocumentData documentData = this.key;
+        AccessKey documentData = this.key;
         return hashCode + (documentData == null ? 0 : documentData.hashCode());
     }
 
@@ -46,5 +46,5 @@ public final class ErrorState implements ScanState {
 
     public final String message;
 
-    public final DocumentData key;
+    public final AccessKey key;
 }

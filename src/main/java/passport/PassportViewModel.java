@@ -27,7 +27,7 @@ public final class PassportViewModel extends androidx.lifecycle.a_2 {
         // counts as a change.
         this.uiState = StateFactory.mutable(IdleState.INSTANCE, Policy.STRUCTURAL);
         this.formState = StateFactory.mutable(new MrzForm(), Policy.STRUCTURAL);
-        this.mrzText = StateFactory.mutable("", Policy.STRUCTURAL);
+        this.cscaStatus = StateFactory.mutable("", Policy.STRUCTURAL);
         // null means no status message is shown.
         this.statusMessage = StateFactory.mutable(null, Policy.STRUCTURAL);
         // This runs last, so every field already exists when the load task is launched.
@@ -42,9 +42,21 @@ public final class PassportViewModel extends androidx.lifecycle.a_2 {
         this.uiState.setValue(scanState);
     }
 
+    /* Back to the input form; its fields stay as they were. */
+    public final void backToInput() {
+        setUiState(IdleState.INSTANCE);
+    }
+
+    /* Back to an empty input form, with no status message. */
+    public final void clearAll() {
+        this.formState.setValue(new MrzForm());
+        this.statusMessage.setValue(null);
+        setUiState(IdleState.INSTANCE);
+    }
+
     public final CscaCertificateStore repository;
 
-    public final MutableValue mrzText;
+    public final MutableValue cscaStatus;
 
     public final MutableValue statusMessage;
 

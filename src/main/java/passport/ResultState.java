@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 
 import checks.NullChecks;
 
-import csca.PassportData;
+import app.dorvonor.DocumentData2;
 
 /**
  * State for a successful read: the passport data and an optional photo.
  */
 public final class ResultState implements ScanState {
 
-    public ResultState(PassportData passportData, Bitmap bitmap) {
+    public ResultState(DocumentData2 passportData, Bitmap bitmap) {
         this.data = passportData;
         this.photo = bitmap;
     }
@@ -44,7 +44,7 @@ public final class ResultState implements ScanState {
         return "Result(data=" + this.data + ", photo=" + this.photo + ")";
     }
 
-    public final PassportData data;
+    public final DocumentData2 data;
 
     public final Bitmap photo;
 }

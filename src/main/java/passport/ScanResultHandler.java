@@ -12,7 +12,7 @@ import coroutines.Launcher;
 
 import functions.OneArgFunction;
 
-import mrz.MrzResult;
+import mrz.MrzData;
 
 import state.MutableValue;
 
@@ -39,7 +39,7 @@ public final class ScanResultHandler implements OneArgFunction {
                 Launcher.launch(M_2.g(viewModel), null, null, new SetStatusTask(viewModel, str, (Resumable) null), 3);
                 return unit;
             case 1:
-                MrzResult document = (MrzResult) value;
+                MrzData document = (MrzData) value;
                 NullChecks.checkParameter(document, "it");
                 PassportViewModel viewModel2 = this.viewModel;
                 String str2 = document.documentNumber;

@@ -6,7 +6,7 @@ import core.UnitValue;
 
 import coroutines.TaskScope;
 
-import app.dorvonor.DocumentData;
+import app.dorvonor.AccessKey;
 
 import functions.TwoArgFunction;
 
@@ -48,7 +48,7 @@ public final class SetStatusTask extends AsyncBlock implements TwoArgFunction {
         // If the state has moved on from ShowDocumentEvent by the time this runs, the text is
         // dropped. The same key is kept so the document data stays attached.
         if (showDocumentEvent != null) {
-            DocumentData key = showDocumentEvent.key;
+            AccessKey key = showDocumentEvent.key;
             viewModel.setUiState(new ShowDocumentEvent(key, this.text));
         }
         return UnitValue.INSTANCE;

@@ -42,13 +42,13 @@ public final class ComposeCallWrapper implements C3.e_2 {
                 ((Integer) obj2).intValue();
                 // ORing with 1 sets the lowest bit of the changed mask passed on, and every case
                 // does the same.
-                PassportScreens.ResultScreen((ResultState) this.first, (C3.a_2) this.second, composer, n0.d_2.R(this.changed | 1));
+                PassportScreens.PhotoDetails((ResultState) this.first, (C3.a_2) this.second, composer, n0.d_2.R(this.changed | 1));
                 return q3.n_2.a;
             }
             case 2: {
                 n0.p_2 composer = (n0.p_2) obj;
                 ((Integer) obj2).intValue();
-                PassportScreens.LabelValueRow((String) this.first, (String) this.second, composer, n0.d_2.R(this.changed | 1));
+                PassportScreens.LabeledValueRow((String) this.first, (String) this.second, composer, n0.d_2.R(this.changed | 1));
                 return q3.n_2.a;
             }
             case 3: {

@@ -32,7 +32,7 @@ public final class ComposeWrapper2 implements C3.e_2 {
                 return q3.n_2.a;
             default:
                 ((Integer) obj2).intValue();
-                PassportScreens.DetailsToggle((DocumentData2) this.target, (n0.p_2) obj, n0.d_2.R(this.changedBits | 1));
+                PassportScreens.SecurityDetailsCard((DocumentData2) this.target, (n0.p_2) obj, n0.d_2.R(this.changedBits | 1));
                 return q3.n_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.camera;
 import java.io.File;
 
 import app.dorvonor.CscaCertificateStore;
-import app.dorvonor.DocumentData;
+import app.dorvonor.AccessKey;
 
 import n0.V_2;
 
@@ -37,7 +37,7 @@ public final class ScanActionHandler implements C3.a_2 {
         switch (this.kind) {
             case 0:
                 // Показваме документа от състоянието за грешка
-                DocumentData cardData = ((ErrorState) this.target).key;
+                AccessKey cardData = ((ErrorState) this.target).key;
                 this.model.setUiState(new ShowDocumentEvent(cardData, null));
                 return q3.n_2.a;
 

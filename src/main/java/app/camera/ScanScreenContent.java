@@ -97,7 +97,7 @@ public final class ScanScreenContent implements C3.f_2 {
             // Screen for the current UI state
             if (D3.j_2.a(uiState, IdleState.INSTANCE)) {
                 composer.Q(-1354022827);
-                PassportScreens.MrzInputScreen(model, composer, 8);
+                PassportScreens.PassportCheckScreen(model, composer, 8);
                 composer.p(false);
             } else if (D3.j_2.a(uiState, ScanningState.INSTANCE)) {
                 composer.Q(-1354021228);

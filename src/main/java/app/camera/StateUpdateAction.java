@@ -45,10 +45,10 @@ public final class StateUpdateAction implements C3.a_2 {
             case 2:
                 // Mask 30 (11110) replaces only the first, boolean field. Kind 2 sets it to false
                 // and any other kind sets it to true.
-                this.state.formState.setValue(MrzForm.copy$default(this.uiState, false, null, null, null, null, 30));
+                this.state.formState.setValue(MrzForm.copy(this.uiState, false, null, null, null, null, 30));
                 return q3.n_2.a;
             default:
-                this.state.formState.setValue(MrzForm.copy$default(this.uiState, true, null, null, null, null, 30));
+                this.state.formState.setValue(MrzForm.copy(this.uiState, true, null, null, null, null, 30));
                 return q3.n_2.a;
         }
     }

@@ -155,7 +155,7 @@ public final class VerificationContentLambda implements C3.f_2 {
                     boolean firstChanged = firstButtonComposer.h(passportViewModel) | firstButtonComposer.f(mrzForm);
                     Object firstAction = firstButtonComposer.G();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new FormAction(passportViewModel, mrzForm, 2);
+                        firstAction = new StateUpdateAction(passportViewModel, mrzForm, 2);
                         firstButtonComposer.Z(firstAction);
                     }
                     C3.a_2 selectMrz = (C3.a_2) firstAction;
@@ -165,18 +165,18 @@ public final class VerificationContentLambda implements C3.f_2 {
                     // button order.
                     N_2 firstShape = C0_2.c(0, firstButtonComposer);
                     // rowChanged & 14 passes on the bits set for rowScope above.
-                    I0_2.a(rowScope, mrzSelected, selectMrz, firstShape, null, false, null, null, null, null, ComposableSingletons.mrzSegmentLabel, rowComposer, rowChanged & 14, 6);
+                    I0_2.a(rowScope, mrzSelected, selectMrz, firstShape, null, false, null, null, null, null, ComposableSingletons.mrzLabelContent, rowComposer, rowChanged & 14, 6);
                     rowComposer.Q(962112223);
                     boolean secondChanged = rowComposer.h(passportViewModel) | rowComposer.f(mrzForm);
                     Object secondAction = rowComposer.G();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new FormAction(passportViewModel, mrzForm, 3);
+                        secondAction = new StateUpdateAction(passportViewModel, mrzForm, 3);
                         rowComposer.Z(secondAction);
                     }
                     C3.a_2 selectCan = (C3.a_2) secondAction;
                     rowComposer.p(false);
                     N_2 secondShape = C0_2.c(1, rowComposer);
-                    I0_2.a(rowScope, mrzForm.useCan, selectCan, secondShape, null, false, null, null, null, null, ComposableSingletons.canSegmentLabel, rowComposer, rowChanged & 14, 6);
+                    I0_2.a(rowScope, mrzForm.useCan, selectCan, secondShape, null, false, null, null, null, null, ComposableSingletons.canLabelContent, rowComposer, rowChanged & 14, 6);
                 }
                 return unit;
         }

@@ -33,7 +33,7 @@ public final class VerificationSheetLambda implements C3.e_2 {
                 composer.Z(rememberedAction);
             }
             composer.p(false);
-            q0_2.f((C3.a_2) rememberedAction, null, false, null, null, null, null, null, null, ComposableSingletons.scanButtonContent, composer, 805306368);
+            q0_2.f((C3.a_2) rememberedAction, null, false, null, null, null, null, null, null, ComposableSingletons.deleteButtonContent, composer, 805306368);
         } else {
             composer.L();
         }

@@ -7,11 +7,11 @@ import U.r_2
 import U.v0_2
 
 import app.dorvonor.AccessKey
-import app.dorvonor.AuthenticationException
+import app.dorvonor.PassiveAuthException
 import app.dorvonor.CanNumber
-import app.dorvonor.CscaStore
-import app.dorvonor.DocumentData
-import app.dorvonor.MrzKey
+import app.dorvonor.CscaCertificateStore
+import app.dorvonor.DocumentData2
+import app.dorvonor.Mrz
 import app.dorvonor.PassiveAuthVerifier
 import app.dorvonor.Photo
 import passport.ScanResultHandler
@@ -143,13 +143,13 @@ class TaskHolder : r_2, v0_2<q_2>, X3.e_2, Y1.e_2, d0.L_2, k.e0_2, j.n_2, k.z_2,
 	fun reset() {}
 
 	@Throws(
-		AuthenticationException::class,
+		PassiveAuthException::class,
 		IOException::class,
 		NoSuchAlgorithmException::class,
 		CertificateEncodingException::class,
 		CardServiceException::class
 	)
-	fun readPassport(iso: IsoDep, accessKey: AccessKey, progress: ScanResultHandler): DocumentData {
+	fun readPassport(iso: IsoDep, accessKey: AccessKey, progress: ScanResultHandler): DocumentData2 {
 		iso.timeout = 10_000
 		val isoService = CardService.getInstance(iso)
 		isoService.open()
@@ -157,23 +157,23 @@ class TaskHolder : r_2, v0_2<q_2>, X3.e_2, Y1.e_2, d0.L_2, k.e0_2, j.n_2, k.z_2,
 		try {
 			service.open()
 			val method = authenticate(service, accessKey, progress)
-			progress.onProgress("Чета SOD (подписа на издателя)…")
+			progress.invoke("Чета SOD (подписа на издателя)…")
 			val sodBytes = readDataGroup(service, 285.toShort())
 			val sod = SODFile(ByteArrayInputStream(sodBytes))
 			val storedHashes = sod.dataGroupHashes.keys
 
-			progress.onProgress("")
+			progress.invoke("")
 			val rawDataGroups = LinkedHashMap<Int, ByteArray>()
 			rawDataGroups[1] = readDataGroup(service, 257.toShort())
 			val mrzInfo = DG1File(ByteArrayInputStream(rawDataGroups[1])).mrzInfo
 			val main = if (storedHashes.contains(2)) {
-				progress.onProgress("Чета DG2 (снимка) — задръжте документа неподвижно…")
+				progress.invoke("Чета DG2 (снимка) — задръжте документа неподвижно…")
 				rawDataGroups[2] = readDataGroup(service, 258.toShort())
 				extractFaceImage(rawDataGroups[2]!!)
 			} else null
 
 			val extended = if (storedHashes.contains(11)) {
-				progress.onProgress("Чета DG11 (допълнителни данни)…")
+				progress.invoke("Чета DG11 (допълнителни данни)…")
 				rawDataGroups[11] = runCatching {
 					readDataGroup(service, 267.toShort())
 				}.getOrNull() ?: ByteArray(0)
@@ -184,11 +184,11 @@ class TaskHolder : r_2, v0_2<q_2>, X3.e_2, Y1.e_2, d0.L_2, k.e0_2, j.n_2, k.z_2,
 				}
 			} else null
 
-			progress.onProgress("")
+			progress.invoke("")
 			// Passive Authentication — verify SOD signature + DG hashes against the CSCA store
-			val passiveAuth = PassiveAuthVerifier.verify(sod, sodBytes, rawDataGroups, (delegate as CscaStore).loadCertificates())
+			val passiveAuth = PassiveAuthVerifier.verify2(sod, sodBytes, rawDataGroups, (delegate as CscaCertificateStore).getCertificates())
 
-			return DocumentData(
+			return DocumentData2(
 				method,
 				mrzInfo.documentCode ?: "",
 				mrzInfo.issuingState ?: "",
@@ -692,10 +692,10 @@ class TaskHolder : r_2, v0_2<q_2>, X3.e_2, Y1.e_2, d0.L_2, k.e0_2, j.n_2, k.z_2,
 			service.getInputStream(fid, 223).use { it.readBytes() }
 
 		@JvmStatic
-		@Throws(AuthenticationException::class)
+		@Throws(PassiveAuthException::class)
 		fun authenticate(service: PassportService, key: AccessKey, progress: ScanResultHandler): String {
 			val spec: AccessKeySpec = when (key) {
-				is MrzKey -> BACKey(key.mrz.documentNumber, key.mrz.dateOfBirth, key.mrz.dateOfExpiry)
+				is Mrz -> BACKey(key.key.documentNumber, key.key.dateOfBirth, key.key.dateOfExpiry)
 				is CanNumber -> PACEKeySpec.createCANKey(key.can)
 			}
 			var failure: Exception? = null
@@ -704,7 +704,7 @@ class TaskHolder : r_2, v0_2<q_2>, X3.e_2, Y1.e_2, d0.L_2, k.e0_2, j.n_2, k.z_2,
 				val paceInfo = securityInfos.filterIsInstance<PACEInfo>().firstOrNull()
 				failure = null
 				if (paceInfo != null) {
-					progress.onProgress("PACE удостоверяване…")
+					progress.invoke("PACE удостоверяване…")
 					service.doPACE(spec, paceInfo.objectIdentifier, PACEInfo.toParameterSpec(paceInfo.parameterId), null)
 					service.sendSelectApplet(true)
 					return "PACE"
@@ -713,18 +713,18 @@ class TaskHolder : r_2, v0_2<q_2>, X3.e_2, Y1.e_2, d0.L_2, k.e0_2, j.n_2, k.z_2,
 				failure = e
 			}
 			if (key is CanNumber) {
-				throw AuthenticationException(
+				throw PassiveAuthException(
 					"PACE с CAN не успя. Проверете 6-цифрения номер (CAN) или опитайте с MRZ данните.",
 					failure
 				)
 			}
-			progress.onProgress("BAC удостоверяване…")
+			progress.invoke("BAC удостоверяване…")
 			try {
 				service.sendSelectApplet(false)
 				service.doBAC(spec)
 				return ""
 			} catch (e: Exception) {
-				throw AuthenticationException(
+				throw PassiveAuthException(
 					"Удостоверяването не успя. Проверете номера на документа и датите (ГГММДД).",
 					e
 				)

@@ -21,11 +21,13 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider
  */
 class CscaCertificateStore(context: Application) {
 
-    private val directory = File(context.filesDir, "csca").apply { mkdirs() }
+    @JvmField
+    val directory = File(context.filesDir, "csca").apply { mkdirs() }
     private val provider = BouncyCastleProvider()
 
     @Volatile
-    private var cachedCertificates: MutableList<X509Certificate>? = null
+    @JvmField
+    var cachedCertificates: MutableList<X509Certificate>? = null
 
     fun getCertificates(): List<X509Certificate> {
         cachedCertificates?.let { return it }

@@ -46,7 +46,13 @@ public final class DocumentData2 {
         this.address = address;
         this.photo = photo;
         this.auth = passiveAuthResult;
+        this.name = (givenNames + " " + surname).trim();
+        this.subtitle = issuingState + " · " + documentNumber;
     }
+
+    /* The holder's names as the result screen's title, and the issuer with the number below it. */
+    public final String name;
+    public final String subtitle;
 
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -2,15 +2,15 @@ package app.dorvonor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mrz.MrzKey;
+import mrz.MrzData;
 
 /**
- * AccessKey variant wrapping an MrzKey. Equality and hash delegate entirely to that key.
+ * AccessKey variant wrapping an MrzData. Equality and hash delegate entirely to that key.
  */
 public final class Mrz implements AccessKey {
-    public final MrzKey key;
+    public final MrzData key;
 
-    public Mrz(MrzKey key) {
+    public Mrz(MrzData key) {
         this.key = key;
     }
 

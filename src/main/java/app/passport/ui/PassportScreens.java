@@ -10,15 +10,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 
 import app.dorvonor.CheckStatus;
-import document.PassportData;
-import document.RawImage;
-import document.SecurityInfo;
+import app.dorvonor.DocumentData2;
+import app.dorvonor.Photo;
+import app.dorvonor.PassiveAuthResult;
 import validation.DateValidator;
-import viewmodel.ChoicePrompt;
-import viewmodel.InputState;
-import viewmodel.NfcState;
+import passport.ErrorState;
+import passport.MrzForm;
+import passport.ShowDocumentEvent;
 import passport.PassportViewModel;
-import viewmodel.ReadResult;
+import passport.ResultState;
 
 /**
  * Static screen functions. Each one takes a trailing changed mask with three bits per parameter:
@@ -60,7 +60,7 @@ public abstract class PassportScreens {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            InputState input = (InputState) viewModel.inputState.getValue();
+            MrzForm input = (MrzForm) viewModel.formState.getValue();
             f.a_2 cameraContract = new f.a_2(1);
             composer.Q(-1382634831);
             int viewModelBits = dirty & 0xe;
@@ -73,7 +73,7 @@ public abstract class PassportScreens {
             // A rebuild also happens when the slot still holds the empty marker, which is the
             // first pass. Otherwise the instance from the earlier pass is returned unchanged.
             if (viewModelChanged != 0 || cachedCamera == empty) {
-                cachedCamera = new viewmodel.f_2(viewModel, 2);
+                cachedCamera = new passport.ScanResultHandler(viewModel, 2);
                 composer.Z(cachedCamera);
             }
             C3.c_2 onCameraResult = (C3.c_2) cachedCamera;
@@ -134,12 +134,12 @@ public abstract class PassportScreens {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((k0.Z0) composer.k(typography)).k, composer, 6, 0, 65534);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            k0.I0_2.b(fillWidth, 0.0F, v0.f_2.b(-1488592308, new h2.y_2(input, 1, viewModel), composer), composer,
+            k0.I0_2.b(fillWidth, 0.0F, v0.f_2.b(-1488592308, new app.camera.VerificationContentLambda(input, 1, viewModel), composer), composer,
                     390);
             // canMode chooses the input path. When false, the screen shows the camera scan, the
             // number field and two date fields. When true, it shows a single CAN field. Each path
             // ends in its own submit button with its own enable rule.
-            if (!input.canMode) {
+            if (!input.useCan) {
                 composer.Q(669434820);
                 composer.Q(-1640973236);
                 // The scan callback holds context, viewModel and the camera launcher, and a change
@@ -150,12 +150,12 @@ public abstract class PassportScreens {
                         | composer.h(passportCameraLauncher);
                 Object cachedScan = composer.G();
                 if (scanChanged || cachedScan == empty) {
-                    cachedScan = new h2.l_2(context, viewModel, passportCameraLauncher);
+                    cachedScan = new app.camera.CameraPermissionAction(context, viewModel, passportCameraLauncher);
                     composer.Z(cachedScan);
                 }
                 C3.a_2 onScan = (C3.a_2) cachedScan;
                 composer.p(false);
-                k0.q0_2.b(onScan, fillWidth, false, null, null, null, null, null, null, h2.c_2.f, composer, 805306416,
+                k0.q0_2.b(onScan, fillWidth, false, null, null, null, null, null, null, app.camera.ComposableSingletons.scanMrzButtonContent, composer, 805306416,
                         508);
                 k0.W0_2.b("\u0438\u043b\u0438 \u0432\u044a\u0432\u0435\u0434\u0435\u0442\u0435 \u0440\u044a\u0447\u043d\u043e:",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -163,7 +163,7 @@ public abstract class PassportScreens {
                 d0.S_2 textKeyboard = new d0.S_2(1, 0, 126);
                 composer.Q(-1640951143);
                 // composer.f(input) is part of the key because the callback captures the current
-                // InputState. Without it, an edit could be applied on top of an input value from
+                // MrzForm. Without it, an edit could be applied on top of an input value from
                 // an earlier pass.
                 boolean numberChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel))
                         | composer.f(input);
@@ -172,12 +172,12 @@ public abstract class PassportScreens {
                     // h2.m_2 is shared by four fields, and only its last argument differs: 0 for
                     // the number, 1 for the birth date, 2 for the expiry date and 3 for the CAN.
                     // Keep each number paired with the field it is passed to.
-                    cachedNumber = new h2.m_2(viewModel, input, 0);
+                    cachedNumber = new app.camera.UiStateUpdater(viewModel, input, 0);
                     composer.Z(cachedNumber);
                 }
                 C3.c_2 onNumberChange = (C3.c_2) cachedNumber;
                 composer.p(false);
-                v0.a_2 numberLabel = h2.c_2.g;
+                v0.a_2 numberLabel = app.camera.ComposableSingletons.documentNumberLabelContent;
                 k0.i0.a(input.documentNumber, onNumberChange, fillWidth, false, false, null, numberLabel, null, null,
                         null, null, null, null, false, null, textKeyboard, null, true, 0, 0, null, null, null, composer,
                         1573248, 12779520, 0, 8224696);
@@ -191,12 +191,12 @@ public abstract class PassportScreens {
                 boolean birthChanged = composer.f(input) | birthViewModelChanged;
                 Object cachedBirth = composer.G();
                 if (birthChanged || cachedBirth == empty) {
-                    cachedBirth = new h2.m_2(viewModel, input, 1);
+                    cachedBirth = new app.camera.UiStateUpdater(viewModel, input, 1);
                     composer.Z(cachedBirth);
                 }
                 C3.c_2 onBirthDateChange = (C3.c_2) cachedBirth;
                 composer.p(false);
-                String birthDate = input.birthDate;
+                String birthDate = input.dateOfBirth;
                 DateInputField("\u0414\u0430\u0442\u0430 \u043d\u0430 \u0440\u0430\u0436\u0434\u0430\u043d\u0435 (\u0413\u0413\u041c\u041c\u0414\u0414)",
                         birthDate, onBirthDateChange, composer, 6);
                 composer.Q(-1640934204);
@@ -204,12 +204,12 @@ public abstract class PassportScreens {
                         | composer.f(input);
                 Object cachedExpiry = composer.G();
                 if (expiryChanged || cachedExpiry == empty) {
-                    cachedExpiry = new h2.m_2(viewModel, input, 2);
+                    cachedExpiry = new app.camera.UiStateUpdater(viewModel, input, 2);
                     composer.Z(cachedExpiry);
                 }
                 C3.c_2 onExpiryDateChange = (C3.c_2) cachedExpiry;
                 composer.p(false);
-                String expiryDate = input.expiryDate;
+                String expiryDate = input.dateOfExpiry;
                 DateInputField("\u0412\u0430\u043b\u0438\u0434\u0435\u043d \u0434\u043e (\u0413\u0413\u041c\u041c\u0414\u0414)",
                         expiryDate, onExpiryDateChange, composer, 6);
                 // Submit is enabled only when the document number has at least 6 characters and
@@ -222,12 +222,12 @@ public abstract class PassportScreens {
                         | composer.f(input);
                 Object cachedSubmit = composer.G();
                 if (submitChanged || cachedSubmit == empty) {
-                    cachedSubmit = new h2.n_2(viewModel, input, 0);
+                    cachedSubmit = new app.camera.StateUpdateAction(viewModel, input, 0);
                     composer.Z(cachedSubmit);
                 }
                 C3.a_2 onSubmit = (C3.a_2) cachedSubmit;
                 composer.p(false);
-                k0.q0_2.b(onSubmit, fillWidth, canSubmit, null, null, null, null, null, null, h2.c_2.h, composer,
+                k0.q0_2.b(onSubmit, fillWidth, canSubmit, null, null, null, null, null, null, app.camera.ComposableSingletons.continueButtonContent, composer,
                         805306416, 504);
                 composer.p(false);
             } else {
@@ -238,12 +238,12 @@ public abstract class PassportScreens {
                         | composer.f(input);
                 Object cachedCan = composer.G();
                 if (canChanged || cachedCan == empty) {
-                    cachedCan = new h2.m_2(viewModel, input, 3);
+                    cachedCan = new app.camera.UiStateUpdater(viewModel, input, 3);
                     composer.Z(cachedCan);
                 }
                 C3.c_2 onCanChange = (C3.c_2) cachedCan;
                 composer.p(false);
-                v0.a_2 canLabel = h2.c_2.i;
+                v0.a_2 canLabel = app.camera.ComposableSingletons.canSixDigitsLabelContent;
                 k0.i0.a(input.can, onCanChange, fillWidth, false, false, null, canLabel, null, null, null, null, null,
                         null, false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer, 1573248,
                         12779520, 0, 8224696);
@@ -255,12 +255,12 @@ public abstract class PassportScreens {
                 boolean submitChanged = composer.f(input) | submitViewModelChanged;
                 Object cachedSubmit = composer.G();
                 if (submitChanged || cachedSubmit == empty) {
-                    cachedSubmit = new h2.n_2(viewModel, input, 1);
+                    cachedSubmit = new app.camera.StateUpdateAction(viewModel, input, 1);
                     composer.Z(cachedSubmit);
                 }
                 C3.a_2 onSubmit = (C3.a_2) cachedSubmit;
                 composer.p(false);
-                k0.q0_2.b(onSubmit, fillWidth, canComplete, null, null, null, null, null, null, h2.c_2.j, composer,
+                k0.q0_2.b(onSubmit, fillWidth, canComplete, null, null, null, null, null, null, app.camera.ComposableSingletons.confirmButtonContent, composer,
                         805306416, 504);
                 composer.p(false);
             }
@@ -295,24 +295,24 @@ public abstract class PassportScreens {
             boolean launcherChanged = composer.h(galleryLauncher);
             Object cachedImport = composer.G();
             if (launcherChanged || cachedImport == empty) {
-                cachedImport = new h2.o_2(0, galleryLauncher);
+                cachedImport = new app.camera.PickOrSettingsAction(0, galleryLauncher);
                 composer.Z(cachedImport);
             }
             C3.a_2 onImport = (C3.a_2) cachedImport;
             composer.p(false);
-            k0.q0_2.e(onImport, null, false, null, null, null, null, null, null, h2.c_2.k, composer, 805306368, 510);
+            k0.q0_2.e(onImport, null, false, null, null, null, null, null, null, app.camera.ComposableSingletons.importButtonContent, composer, 805306368, 510);
             composer.Q(962215824);
             // The show and dismiss callbacks are cached only on an empty slot, without a change
             // check. This works because the only thing they capture is showPrivacyDialog, which is
             // itself created once.
             Object cachedShowDialog = composer.G();
             if (cachedShowDialog == empty) {
-                cachedShowDialog = new h2.s_2(showPrivacyDialog, 0);
+                cachedShowDialog = new app.camera.BooleanSetterAction(showPrivacyDialog, 0);
                 composer.Z(cachedShowDialog);
             }
             C3.a_2 onShowDialog = (C3.a_2) cachedShowDialog;
             composer.p(false);
-            k0.q0_2.e(onShowDialog, null, false, null, null, null, null, null, null, h2.c_2.l, composer, 805306374,
+            k0.q0_2.e(onShowDialog, null, false, null, null, null, null, null, null, app.camera.ComposableSingletons.deleteAllButtonContent, composer, 805306374,
                     510);
             // This p(true) closes the button row opened with T() above, and the one at 277 closes
             // the outer column. Every T() in this file is matched by exactly one later p(true), so
@@ -330,13 +330,13 @@ public abstract class PassportScreens {
                 composer.Q(-1382472045);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new h2.s_2(showPrivacyDialog, 1);
+                    cachedDismiss = new app.camera.BooleanSetterAction(showPrivacyDialog, 1);
                     composer.Z(cachedDismiss);
                 }
                 C3.a_2 onDismissDialog = (C3.a_2) cachedDismiss;
                 composer.p(false);
-                k0.q0_2.a(onDismissDialog, v0.f_2.b(432518660, new h2.z_2(viewModel, showPrivacyDialog), composer),
-                        null, v0.f_2.b(-1600875386, new h2.v(1, showPrivacyDialog), composer), null, null, h2.c_2.o,
+                k0.q0_2.a(onDismissDialog, v0.f_2.b(432518660, new app.camera.VerificationSheetLambda(viewModel, showPrivacyDialog), composer),
+                        null, v0.f_2.b(-1600875386, new app.camera.PageSlotContent(1, showPrivacyDialog), composer), null, null, app.camera.ComposableSingletons.deleteCscaPromptContent,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
             }
         }
@@ -344,7 +344,7 @@ public abstract class PassportScreens {
         // viewModel and the caller's original changed value, not dirty.
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h2.q_2(viewModel, changed, 1);
+            scope.d = new app.camera.ComposeWrapper2(viewModel, changed, 1);
         }
     }
 
@@ -365,9 +365,9 @@ public abstract class PassportScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            k0.w0_2.a(null, h2.c_2.b, null, null, null, 0, 0L, 0L, null,
-                    v0.f_2.b(-790222785, new h2.u_2(enabled, viewModel), composer), composer, 805306416);
-            String error = (String) viewModel.errorMessage.getValue();
+            k0.w0_2.a(null, app.camera.ComposableSingletons.emptyContent, null, null, null, 0, 0L, 0L, null,
+                    v0.f_2.b(-790222785, new app.camera.ScanScreenContent(enabled, viewModel), composer), composer, 805306416);
+            String error = (String) viewModel.statusMessage.getValue();
             // The error dialog exists only while errorMessage is non-null. Once it is null, no
             // dialog is emitted.
             if (error != null) {
@@ -375,23 +375,23 @@ public abstract class PassportScreens {
                 int viewModelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object cached = composer.G();
                 if (viewModelChanged != 0 || cached == n0.l_2.a) {
-                    cached = new h2.k_2(viewModel, 0);
+                    cached = new app.camera.ClearErrorAction(viewModel, 0);
                     composer.Z(cached);
                 }
                 C3.a_2 onDismiss = (C3.a_2) cached;
                 composer.p(false);
-                k0.q0_2.a(onDismiss, v0.f_2.b(-274460572, new h2.v(0, viewModel), composer), null, null, null, null,
-                        v0.f_2.b(-434895489, new h2.w_2(error, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                k0.q0_2.a(onDismiss, v0.f_2.b(-274460572, new app.camera.PageSlotContent(0, viewModel), composer), null, null, null, null,
+                        v0.f_2.b(-434895489, new app.camera.MessageTextContent(error, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1572912, 0, 16316);
             }
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h2.p_2(viewModel, enabled, changed);
+            scope.d = new app.camera.ScreenComposable(viewModel, enabled, changed);
         }
     }
 
-    public static final void SecurityDetailsCard(PassportData data, n0.p_2 composer, int changed) {
+    public static final void SecurityDetailsCard(DocumentData2 data, n0.p_2 composer, int changed) {
         composer.S(324522683);
         // The mask is computed inline and only used for the skip decision, because nothing cached
         // in this function depends on data.
@@ -400,7 +400,7 @@ public abstract class PassportScreens {
                 : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            SecurityInfo security = data.security;
+            PassiveAuthResult security = data.auth;
             composer.Q(-1242160811);
             Object cached = composer.G();
             // The expanded flag is created once per slot and starts false. It is passed with
@@ -412,11 +412,11 @@ public abstract class PassportScreens {
             n0.V_2 expanded = (n0.V_2) cached;
             composer.p(false);
             k0.q0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    v0.f_2.b(-69148535, new h2.y_2(security, 0, expanded), composer), composer, 196614);
+                    v0.f_2.b(-69148535, new app.camera.VerificationContentLambda(security, 0, expanded), composer), composer, 196614);
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h2.q_2(data, changed, 2);
+            scope.d = new app.camera.ComposeWrapper2(data, changed, 2);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class PassportScreens {
             int resultChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedResult = composer.G();
             if (resultChanged != 0 || cachedResult == empty) {
-                cachedResult = new viewmodel.f_2(viewModel, 1);
+                cachedResult = new passport.ScanResultHandler(viewModel, 1);
                 composer.Z(cachedResult);
             }
             C3.c_2 onMrzResult = (C3.c_2) cachedResult;
@@ -492,7 +492,7 @@ public abstract class PassportScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // With weight 1.0F in the column, the camera takes the height left after the hint
             // block, and fillWidth gives it the full width.
-            MrzScanner.CameraView(0, onMrzResult, composer, weighted.f(fillWidth));
+            CameraViews.CameraPreview(0, onMrzResult, composer, weighted.f(fillWidth));
             z0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             Z.u_2 hintPolicy = Z.s_2.a(new Z.h(8), start, composer, 6);
             int hintKey = composer.P;
@@ -524,7 +524,7 @@ public abstract class PassportScreens {
             }
             D3.h onCancel = (D3.h) cachedCancel;
             composer.p(false);
-            k0.q0_2.e((C3.a_2) onCancel, fillWidth, false, null, null, null, null, null, null, h2.c_2.p, composer,
+            k0.q0_2.e((C3.a_2) onCancel, fillWidth, false, null, null, null, null, null, null, app.camera.ComposableSingletons.cancelOutlinedButtonContent, composer,
                     805306416, 508);
             // These two p(true) calls close the hint block and the outer column, in that order.
             composer.p(true);
@@ -532,7 +532,7 @@ public abstract class PassportScreens {
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h2.q_2(viewModel, changed, 0);
+            scope.d = new app.camera.ComposeWrapper2(viewModel, changed, 0);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class PassportScreens {
      * The slots are laid out as prompt in 0xe, onConfirm in 0x70 and onCancel in 0x380. onCancel
      * is used both by N2.C3_2.a and by the cancel button, so both always share the same callback.
      */
-    public static final void ChoiceButtons(ChoicePrompt prompt, C3.a_2 onConfirm, C3.a_2 onCancel,
+    public static final void ChoiceButtons(ErrorState prompt, C3.a_2 onConfirm, C3.a_2 onCancel,
             n0.p_2 composer, int changed) {
         composer.S(-509437564);
         int dirtyFirst;
@@ -616,12 +616,12 @@ public abstract class PassportScreens {
             n0.d_2.O(setModifier, rowMaterialized, composer);
             // dirty >> 6 & 0xe moves onCancel's slot (0x380) into the first position, so 256
             // becomes 4.
-            k0.q0_2.e(onCancel, null, false, null, null, null, null, null, null, h2.c_2.t, composer,
+            k0.q0_2.e(onCancel, null, false, null, null, null, null, null, null, app.camera.ComposableSingletons.changeDataButtonContent, composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             // This group wraps only the confirm button and is closed by the p(false) below. The
             // two p(true) calls after it close the row and then the column.
             composer.Q(520070554);
-            k0.q0_2.b(onConfirm, null, false, null, null, null, null, null, null, h2.c_2.u, composer,
+            k0.q0_2.b(onConfirm, null, false, null, null, null, null, null, null, app.camera.ComposableSingletons.retryButtonContent, composer,
                     shifted & 0xe | 0x30000000, 510);
             composer.p(false);
             composer.p(true);
@@ -629,7 +629,7 @@ public abstract class PassportScreens {
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h2.r_2(prompt, onConfirm, onCancel, changed, 1);
+            scope.d = new app.camera.ComposeWrapper3(prompt, onConfirm, onCancel, changed, 1);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class PassportScreens {
             int callbackChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object cached = composer.G();
             if (callbackChanged != 0 || cached == n0.l_2.a) {
-                cached = new h2.f_2(1, onValueChange);
+                cached = new app.camera.DigitsOrValueMapper(1, onValueChange);
                 composer.Z(cached);
             }
             C3.c_2 onChange = (C3.c_2) cached;
@@ -671,13 +671,13 @@ public abstract class PassportScreens {
             // dirty >> 3 & 0xe moves the value's slot into the first position for the text field,
             // so 32 becomes 4.
             k0.i0.a(value, onChange, fillWidth, false, false, null,
-                    v0.f_2.b(-950498471, new h2.w_2(label, 1), composer), null, null, null, null, null, null,
+                    v0.f_2.b(-950498471, new app.camera.MessageTextContent(label, 1), composer), null, null, null, null, null, null,
                     invalid, null, numberKeyboard, null, true, 0, 0, null, null, null, composer,
                     dirty >> 3 & 0xe | 0x180180, 12779520, 0, 8216504);
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h2.r_2(label, value, onValueChange, changed, 0);
+            scope.d = new app.camera.ComposeWrapper3(label, value, onValueChange, changed, 0);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class PassportScreens {
      * This screen shows the security card first, then a row with the photo (or a fallback) beside
      * the name and subtitle, then a card built from data, and finally the close button.
      */
-    public static final void PhotoDetails(ReadResult result, C3.a_2 onClose, n0.p_2 composer, int changed) {
+    public static final void PhotoDetails(ResultState result, C3.a_2 onClose, n0.p_2 composer, int changed) {
         composer.S(-231367544);
         int dirtyFirst;
         if ((changed & 6) == 0) {
@@ -697,7 +697,7 @@ public abstract class PassportScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            PassportData data = result.data;
+            DocumentData2 data = result.data;
             // dirty & 0x70 keeps onClose's slot in the second position, which matches where it
             // sits in this call.
             N2.C3_2.a(false, onClose, composer, dirty & 0x70);
@@ -771,13 +771,13 @@ public abstract class PassportScreens {
                 N2.f3_2.a((L0.a_2) cached, photoSize, alignment, contentScale, 1.0F, null, composer, 432);
                 composer.p(false);
             } else {
-                RawImage rawPhoto = data.rawPhoto;
+                Photo rawPhoto = data.photo;
                 if (rawPhoto != null) {
                     composer.Q(-1059276229);
                     // The size is given in whole KB using integer division, so 1023 bytes shows as
                     // 0 and 2560 bytes shows as 2.
                     String message = "\u0421\u043d\u0438\u043c\u043a\u0430\u0442\u0430 \u0435 \u0432\u044a\u0432 \u0444\u043e\u0440\u043c\u0430\u0442 "
-                            + rawPhoto.format + " (" + rawPhoto.bytes.length / 1024
+                            + rawPhoto.mimeType + " (" + rawPhoto.bytes.length / 1024
                             + " KB), \u043a\u043e\u0439\u0442\u043e Android \u043d\u0435 \u043f\u043e\u043a\u0430\u0437\u0432\u0430 \u0431\u0435\u0437 \u0434\u043e\u043f\u044a\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u043d \u0434\u0435\u043a\u043e\u0434\u0435\u0440.";
                     passport.params.H_2 messageStyle = ((k0.Z0) composer.k(k0.a1_2.a)).l;
                     k0.W0_2.b(message, androidx.compose.foundation.layout.c_2.j(140), 0L, 0L, null, null, null, 0L,
@@ -819,16 +819,16 @@ public abstract class PassportScreens {
             composer.p(true);
             composer.p(true);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            k0.q0_2.c(fillWidth, null, null, null, null, v0.f_2.b(-327805536, new h2.x_2(1, data), composer),
+            k0.q0_2.c(fillWidth, null, null, null, null, v0.f_2.b(-327805536, new app.camera.DocumentCardContent(1, data), composer),
                     composer, 196614);
             // dirty >> 3 & 0xe moves onClose's slot (0x70) into the first position for the button.
-            k0.q0_2.b(onClose, fillWidth, false, null, null, null, null, null, null, h2.c_2.s, composer,
+            k0.q0_2.b(onClose, fillWidth, false, null, null, null, null, null, null, app.camera.ComposableSingletons.clearAndReadAnotherButtonContent, composer,
                     dirty >> 3 & 0xe | 0x30000030, 508);
             composer.p(true);
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h2.g_2(changed, 1, result, onClose);
+            scope.d = new app.camera.ComposeCallWrapper(changed, 1, result, onClose);
         }
     }
 
@@ -837,7 +837,7 @@ public abstract class PassportScreens {
      * When it is non-null, it shows a progress indicator with that message. The close button
      * follows in both cases.
      */
-    public static final void NfcPrompt(NfcState state, C3.a_2 onClose, n0.p_2 composer, int changed) {
+    public static final void NfcPrompt(ShowDocumentEvent state, C3.a_2 onClose, n0.p_2 composer, int changed) {
         composer.S(-1748748821);
         int dirtyFirst;
         if ((changed & 6) == 0) {
@@ -945,12 +945,12 @@ public abstract class PassportScreens {
                 if (contextChanged || cached == n0.l_2.a) {
                     // The settings callback captures context, so it is replaced when context
                     // changes.
-                    cached = new h2.o_2(1, context);
+                    cached = new app.camera.PickOrSettingsAction(1, context);
                     composer.Z(cached);
                 }
                 C3.a_2 onOpenSettings = (C3.a_2) cached;
                 composer.p(false);
-                k0.q0_2.f(onOpenSettings, null, false, null, null, null, null, null, null, h2.c_2.q, composer,
+                k0.q0_2.f(onOpenSettings, null, false, null, null, null, null, null, null, app.camera.ComposableSingletons.nfcEnableButtonContent, composer,
                         805306368);
                 composer.p(false);
             } else {
@@ -963,13 +963,13 @@ public abstract class PassportScreens {
                 composer.p(false);
             }
             Z.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
-            k0.q0_2.e(onClose, null, false, null, null, null, null, null, null, h2.c_2.r, composer,
+            k0.q0_2.e(onClose, null, false, null, null, null, null, null, null, app.camera.ComposableSingletons.denyOutlinedButtonContent, composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h2.g_2(changed, 4, state, onClose);
+            scope.d = new app.camera.ComposeCallWrapper(changed, 4, state, onClose);
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class PassportScreens {
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h2.g_2(changed, 3, status, label);
+            scope.d = new app.camera.ComposeCallWrapper(changed, 3, status, label);
         }
     }
 
@@ -1163,7 +1163,7 @@ public abstract class PassportScreens {
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h2.g_2(changed, 2, label, value);
+            scope.d = new app.camera.ComposeCallWrapper(changed, 2, label, value);
         }
     }
 }

@@ -1,0 +1,61 @@
+package N3;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import passport.CscaImportTask;
+import passport.PassportViewModel;
+
+/**
+ * The document picker's result (kind 2): the chosen file is imported as CSCA certificates off the
+ * main thread, its text shown as the status message, and the CSCA status reloaded.
+ */
+public final class c_2 implements C3.c_2 {
+
+    public c_2(Context context, int kind, PassportViewModel viewModel) {
+        this.context = context;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Uri uri = (Uri) obj;
+        if (uri == null) {
+            return q3.n_2.a;
+        }
+        PassportViewModel viewModel = this.viewModel;
+        Context context = this.context;
+        Handler main = new Handler(Looper.getMainLooper());
+        IMPORT.execute(() -> {
+            String text;
+            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                byte[] bytes = in.readAllBytes();
+                text = (String) new CscaImportTask(viewModel, bytes, null).invoke(null, null);
+            } catch (IOException | RuntimeException e) {
+                text = "Импортът не успя: " + e.getMessage();
+            }
+            String message = text;
+            main.post(() -> {
+                viewModel.statusMessage.setValue(message);
+                viewModel.loadCscaCertificates();
+            });
+        });
+        return q3.n_2.a;
+    }
+
+    private static final Executor IMPORT = Executors.newSingleThreadExecutor();
+
+    public final Context context;
+
+    public final int kind;
+
+    public final PassportViewModel viewModel;
+}

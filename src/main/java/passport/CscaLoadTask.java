@@ -1,0 +1,43 @@
+package passport;
+
+import continuations.Resumable;
+
+import core.UnitValue;
+
+import coroutines.TaskScope;
+
+import functions.TwoArgFunction;
+
+import lambdas.AsyncBlock;
+
+import results.ResultSupport;
+
+/**
+ * Puts CscaSummaryTask's text about the stored certificates into the CSCA status field.
+ */
+public final class CscaLoadTask extends AsyncBlock implements TwoArgFunction {
+
+    public CscaLoadTask(PassportViewModel passportViewModel, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = passportViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CscaLoadTask) create((TaskScope) obj, (Resumable) obj2)).execute(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new CscaLoadTask(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        ResultSupport.throwOnFailure(obj);
+        this.viewModel.cscaStatus.setValue(new CscaSummaryTask(this.viewModel, this).invoke(null, this));
+        return UnitValue.INSTANCE;
+    }
+
+    public final PassportViewModel viewModel;
+}

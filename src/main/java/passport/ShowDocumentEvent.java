@@ -1,0 +1,48 @@
+package passport;
+
+import app.dorvonor.AccessKey;
+
+import checks.NullChecks;
+
+/**
+ * Waiting for the document at the phone: key opens the chip, progressMessage tells how far the
+ * reading is.
+ */
+public final class ShowDocumentEvent implements ScanState {
+
+    public ShowDocumentEvent(AccessKey key, String progressMessage) {
+        NullChecks.checkParameter(key, "key");
+        NullChecks.checkParameter(progressMessage, "progressMessage");
+        this.key = key;
+        this.progressMessage = progressMessage;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowDocumentEvent)) {
+            return false;
+        }
+        ShowDocumentEvent other = (ShowDocumentEvent) obj;
+        if (!NullChecks.areEqual(this.key, other.key)) {
+            return false;
+        }
+        return NullChecks.areEqual(this.progressMessage, other.progressMessage);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode() * 31 + this.progressMessage.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "WaitingForNfc(key=" + this.key + ", progressMessage=" + this.progressMessage + ")";
+    }
+
+    public final AccessKey key;
+
+    public final String progressMessage;
+}

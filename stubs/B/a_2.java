@@ -1,0 +1,6 @@
+package B;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class a_2 {
+
+}

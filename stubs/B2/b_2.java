@@ -1,0 +1,6 @@
+package B2;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class b_2 extends RuntimeException {
+    public b_2() {}
+}

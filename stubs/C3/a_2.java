@@ -1,0 +1,6 @@
+package C3;
+
+// Stand-in (see README, "Stand-ins"): library type
+public interface a_2 extends q3.c_2 {
+    Object a();
+}

@@ -1,0 +1,6 @@
+package D;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class e_2 {
+
+}

@@ -1,0 +1,6 @@
+package D3;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class h {
+
+}

@@ -1,0 +1,16 @@
+package M0;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class f_2 implements U.r_2 {
+    public f_2(int p0) {}
+    public void g(float p0, float p1) {}
+    public void f(float p0, float p1) {}
+    public void c(float p0, float p1, float p2, float p3, float p4, float p5) {}
+    public void j(float p0) {}
+    public void e(float p0) {}
+    public void a() {}
+    public void h(float p0, float p1, float p2, float p3) {}
+    public java.util.ArrayList a;
+    public f_2(float p0, float p1, U.q_2 p2) {}
+    public U.A_2 get(int p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package M0;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class i_2 {
+    public static Object b;
+}

@@ -1,0 +1,6 @@
+package S;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class b_2 {
+
+}

@@ -1,0 +1,6 @@
+package S1;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class h {
+
+}

@@ -1,0 +1,6 @@
+package U;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class q_2 {
+
+}

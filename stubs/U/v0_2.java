@@ -1,0 +1,10 @@
+package U;
+
+// Stand-in (see README, "Stand-ins"): library type
+public interface v0_2<T> {
+    boolean a();
+    long b(T p0, T p1, T p2);
+    T g(long p0, T p1, T p2, T p3);
+    T o(T p0, T p1, T p2);
+    T p(long p0, T p1, T p2, T p3);
+}

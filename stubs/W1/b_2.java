@@ -1,0 +1,6 @@
+package W1;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class b_2 {
+
+}

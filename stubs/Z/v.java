@@ -1,0 +1,6 @@
+package Z;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class v {
+
+}

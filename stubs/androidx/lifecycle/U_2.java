@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class U_2 {
+
+}

@@ -1,0 +1,6 @@
+package e3;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class a_2 {
+    public a_2(int p0) {}
+}

@@ -1,0 +1,6 @@
+package j3;
+
+// Stand-in (see README, "Stand-ins"): library type
+public interface a_2 {
+    void close();
+}

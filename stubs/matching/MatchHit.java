@@ -1,0 +1,6 @@
+package matching;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class MatchHit {
+    public Object groupCache;
+}

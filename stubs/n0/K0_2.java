@@ -1,0 +1,6 @@
+package n0;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class K0_2 {
+
+}

@@ -1,0 +1,6 @@
+package passport.params;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class H_2 {
+
+}

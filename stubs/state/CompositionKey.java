@@ -1,0 +1,6 @@
+package state;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class CompositionKey {
+
+}

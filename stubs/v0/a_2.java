@@ -1,0 +1,6 @@
+package v0;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class a_2 {
+    public a_2(int p0, Object p1, boolean p2) {}
+}

@@ -1,0 +1,6 @@
+package w0;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class b_2 {
+
+}

@@ -1,0 +1,6 @@
+package x;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class n0_2 {
+
+}

@@ -1,0 +1,6 @@
+package z0;
+
+// Stand-in (see README, "Stand-ins"): library type
+public class f_2 {
+
+}
