@@ -1,6 +1,7 @@
 package B2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Kotlin's NoWhenBranchMatchedException (see README, "Stand-ins").
 public class b_2 extends RuntimeException {
-    public b_2() {}
+    public b_2() {
+    }
 }

@@ -1,7 +1,14 @@
 package L3;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Kotlin's regex MatchGroupCollection (see README, "Stand-ins").
 public class c_2 {
-    public c_2(A2.c_2 p0) {}
-    public Object get(int p0) { return null; }
+    private final A2.c_2 match;
+
+    public c_2(A2.c_2 match) {
+        this.match = match;
+    }
+
+    public Object get(int index) {
+        return match.match.group(index);
+    }
 }

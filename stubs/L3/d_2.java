@@ -1,7 +1,15 @@
 package L3;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Kotlin's Regex and Regex.find (see README, "Stand-ins").
 public class d_2 {
-    public d_2(String p0) {}
-    public static A2.c_2 a(L3.d_2 p0, String p1) { return null; }
+    private final java.util.regex.Pattern pattern;
+
+    public d_2(String pattern) {
+        this.pattern = java.util.regex.Pattern.compile(pattern);
+    }
+
+    public static A2.c_2 a(L3.d_2 regex, String input) {
+        java.util.regex.Matcher matcher = regex.pattern.matcher(input);
+        return matcher.find() ? new A2.c_2(matcher.toMatchResult()) : null;
+    }
 }

@@ -1,11 +1,30 @@
 package L3;
 
-// Stand-in (see README, "Stand-ins"): library type
+import kotlin.text.StringsKt;
+
+// Stand-in for Kotlin's String helpers in kotlin.text.StringsKt (see README, "Stand-ins").
 public class e_2 {
-    public static String q(int p0, String p1) { return null; }
-    public static Iterable l(String p0) { return null; }
-    public static String m(int p0, String p1) { return null; }
-    public static boolean f(String p0, char p1) { return false; }
-    public static String s(String p0, char p1) { return null; }
-    public static boolean k(String p0) { return false; }
+    public static String q(int n, String s) {
+        return StringsKt.take(s, n);
+    }
+
+    public static Iterable l(String s) {
+        return StringsKt.lines(s);
+    }
+
+    public static String m(int length, String s) {
+        return StringsKt.padEnd(s, length, '<');
+    }
+
+    public static boolean f(String s, char c) {
+        return StringsKt.contains(s, c, false);
+    }
+
+    public static String s(String s, char c) {
+        return StringsKt.trimEnd(s, c);
+    }
+
+    public static boolean k(String s) {
+        return s == null || StringsKt.isBlank(s);
+    }
 }

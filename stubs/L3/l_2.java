@@ -1,6 +1,8 @@
 package L3;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Kotlin's String.replace(old, new) (see README, "Stand-ins").
 public class l_2 {
-    public static String d(String p0, String p1, String p2) { return null; }
+    public static String d(String s, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
+    }
 }

@@ -1,6 +1,15 @@
 package M3;
 
-// Stand-in (see README, "Stand-ins"): library type
-public class q_2 {
-    public q_2(int p0) {}
+// Stand-in for a compiled Kotlin lambda (see README, "Stand-ins"); kind 2 formats a data-group number as "DG<n>".
+public class q_2 implements C3.c_2 {
+    private final int kind;
+
+    public q_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object item) {
+        return kind == 2 ? "DG" + item : String.valueOf(item);
+    }
 }

@@ -1,6 +1,8 @@
 package O2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Kotlin's createFailure (runCatching's failure value) (see README, "Stand-ins").
 public class V_2 {
-    public static Object a(Throwable p0) { return null; }
+    public static Object a(Throwable exception) {
+        return new q3.i_2(exception);
+    }
 }

@@ -1,7 +1,14 @@
 package collections;
 
-// Stand-in (see README, "Stand-ins"): library type
+import kotlin.collections.CollectionsKt;
+
+// Stand-in for Kotlin's distinct() = toMutableSet then toList (see README, "Stand-ins").
 public class CollectionHelpers {
-    public static Object unique(java.util.ArrayList p0) { return null; }
-    public static java.util.List toList(Object p0) { return null; }
+    public static Object unique(java.util.ArrayList items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    public static java.util.List toList(Object items) {
+        return CollectionsKt.toList((Iterable) items);
+    }
 }

@@ -1,6 +1,5 @@
 package continuations;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Kotlin's Continuation (see README, "Stand-ins"): the tasks here never suspend, so it has no members.
 public interface Resumable {
-
 }

@@ -1,6 +1,9 @@
 package core;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Kotlin's Unit under a readable name (see README, "Stand-ins").
 public class UnitValue {
-    public static core.UnitValue INSTANCE;
+    public static final core.UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
 }

@@ -1,6 +1,14 @@
 package coroutines;
 
-// Stand-in (see README, "Stand-ins"): library type
+import java.util.concurrent.Executor;
+
+// Stand-in for Kotlin's launch (see README, "Stand-ins"): runs the block once on the scope's executor, or on the
+// executor given as context; the blocks never suspend.
 public class Launcher {
-    public static Object launch(Object p0, Object p1, Object p2, functions.TwoArgFunction p3, int p4) { return null; }
+    public static Object launch(Object scope, Object context, Object start, functions.TwoArgFunction block, int flags) {
+        TaskScope taskScope = (TaskScope) scope;
+        Executor executor = context instanceof Executor ? (Executor) context : taskScope.executor;
+        executor.execute(() -> block.invoke(taskScope, null));
+        return null;
+    }
 }

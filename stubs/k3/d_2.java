@@ -1,6 +1,10 @@
 package k3;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for ML Kit's recognized Text (see README, "Stand-ins"): the whole text read from a frame.
 public class d_2 {
-    public String a;
+    public final String a;
+
+    public d_2(String text) {
+        this.a = text;
+    }
 }

@@ -1,8 +1,16 @@
 package lambdas;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Kotlin's suspend-lambda base (see README, "Stand-ins"): create() binds a copy to its scope, execute() runs the body.
 public abstract class AsyncBlock implements continuations.Resumable {
-    public AsyncBlock(int p0, continuations.Resumable p1) {}
-    public continuations.Resumable create(Object p0, continuations.Resumable p1) { return null; }
-    public Object execute(Object p0) { return null; }
+    public final int arity;
+    public final continuations.Resumable completion;
+
+    public AsyncBlock(int arity, continuations.Resumable completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    public abstract continuations.Resumable create(Object scope, continuations.Resumable completion);
+
+    public abstract Object execute(Object result);
 }

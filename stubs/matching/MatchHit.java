@@ -1,6 +1,10 @@
 package matching;
 
-// Stand-in (see README, "Stand-ins"): library type
-public class MatchHit {
+// Stand-in for Kotlin's regex MatchResult under a readable name; the same as A2.c_2 (see README, "Stand-ins").
+public class MatchHit extends A2.c_2 {
     public Object groupCache;
+
+    public MatchHit(java.util.regex.MatchResult match) {
+        super(match);
+    }
 }

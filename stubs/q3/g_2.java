@@ -1,8 +1,12 @@
 package q3;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Kotlin's Pair (a = first, b = second) (see README, "Stand-ins").
 public class g_2 {
     public Object a;
     public Object b;
-    public g_2(Object p0, Object p1) {}
+
+    public g_2(Object first, Object second) {
+        this.a = first;
+        this.b = second;
+    }
 }

@@ -1,6 +1,8 @@
 package r3;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Kotlin's ByteArray.copyOfRange (see README, "Stand-ins").
 public class j_2 {
-    public static byte[] h(byte[] p0, int p1, int p2) { return null; }
+    public static byte[] h(byte[] bytes, int from, int to) {
+        return kotlin.collections.ArraysKt.copyOfRange(bytes, from, to);
+    }
 }

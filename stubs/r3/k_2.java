@@ -1,9 +1,34 @@
 package r3;
 
-// Stand-in (see README, "Stand-ins"): library type
+import kotlin.collections.CollectionsKt;
+
+// Stand-in for Kotlin's collection helpers in kotlin.collections.CollectionsKt (see README, "Stand-ins").
 public class k_2 {
-    public static java.util.Collection t(java.util.ArrayList p0) { return null; }
-    public static Object k(Iterable p0) { return null; }
-    public static java.util.ArrayList r(java.util.ArrayList p0, java.util.List p1) { return null; }
-    public static String p(java.util.Collection p0, Object p1, Object p2, Object p3, M3.q_2 p4, int p5) { return null; }
+    public static java.util.Collection t(java.util.ArrayList list) {
+        return CollectionsKt.toList(list);
+    }
+
+    public static Object k(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static java.util.ArrayList r(java.util.ArrayList first, java.util.List second) {
+        java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
+
+    public static String p(java.util.Collection items, Object separator, Object prefix, Object postfix, M3.q_2 transform, int flags) {
+        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix.toString());
+        String sep = separator == null ? ", " : separator.toString();
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                sb.append(sep);
+            }
+            sb.append(transform == null ? String.valueOf(item) : transform.e(item));
+        }
+        return sb.append(postfix == null ? "" : postfix.toString()).toString();
+    }
 }

@@ -1,6 +1,8 @@
 package r3;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Kotlin's listOf(vararg) (see README, "Stand-ins").
 public class l_2 {
-    public static java.util.List d(String[] p0) { return null; }
+    public static java.util.List d(String[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

@@ -1,6 +1,8 @@
 package r3;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Kotlin's collectionSizeOrDefault(10) (see README, "Stand-ins").
 public class m_2 {
-    public static int f(Iterable p0) { return 0; }
+    public static int f(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
+    }
 }

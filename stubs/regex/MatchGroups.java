@@ -1,7 +1,8 @@
 package regex;
 
-// Stand-in (see README, "Stand-ins"): library type
-public class MatchGroups {
-    public MatchGroups(matching.MatchHit p0) {}
-    public Object get(int p0) { return null; }
+// Stand-in for Kotlin's regex MatchGroupCollection under a readable name; the same as L3.c_2 (see README, "Stand-ins").
+public class MatchGroups extends L3.c_2 {
+    public MatchGroups(matching.MatchHit match) {
+        super(match);
+    }
 }

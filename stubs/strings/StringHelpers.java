@@ -1,6 +1,8 @@
 package strings;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Kotlin's string concatenation (a + b, null as "null") (see README, "Stand-ins").
 public class StringHelpers {
-    public static Object concat(String p0, String p1) { return null; }
+    public static Object concat(String first, String second) {
+        return first + second;
+    }
 }

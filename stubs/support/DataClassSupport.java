@@ -1,7 +1,12 @@
 package support;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Kotlin's data-class hashCode step and string-template helpers (see README, "Stand-ins").
 public class DataClassSupport {
-    public static int hashStep(int p0, int p1, String p2) { return 0; }
-    public static Object prefixNumber(int p0, String p1) { return null; }
+    public static int hashStep(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static Object prefixNumber(int number, String prefix) {
+        return prefix + number;
+    }
 }

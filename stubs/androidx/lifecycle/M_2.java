@@ -1,6 +1,17 @@
 package androidx.lifecycle;
 
-// Stand-in (see README, "Stand-ins"): library type
+import android.os.Handler;
+import android.os.Looper;
+
+// Stand-in for viewModelScope (see README, "Stand-ins"): a view model's scope runs its launches on the main thread.
 public class M_2 {
-    public static Object g(androidx.lifecycle.a_2 p0) { return null; }
+    public static Object g(androidx.lifecycle.a_2 viewModel) {
+        synchronized (viewModel) {
+            if (viewModel.scope == null) {
+                Handler main = new Handler(Looper.getMainLooper());
+                viewModel.scope = new coroutines.TaskScope(main::post);
+            }
+            return viewModel.scope;
+        }
+    }
 }

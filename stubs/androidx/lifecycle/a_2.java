@@ -1,6 +1,9 @@
 package androidx.lifecycle;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for androidx's ViewModel (see README, "Stand-ins"): holds its scope.
 public class a_2 {
+    coroutines.TaskScope scope;
 
+    protected a_2() {
+    }
 }

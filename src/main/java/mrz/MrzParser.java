@@ -15,8 +15,8 @@ public final class MrzParser {
     }
 
     /* Letters that OCR reads in place of digits, and the digit each one stands for. */
-    private static final String LETTERS = "OQDIJLZSGB";
-    private static final String DIGITS = "0001112568";
+    private static final String LETTERS = "OQDILZSGB";
+    private static final String DIGITS = "000112568";
 
     /* Numeric fields hold only digits and fillers, so a letter there is an OCR slip. */
     public static String normalizeDigits(String value) {
@@ -57,22 +57,23 @@ public final class MrzParser {
     }
 
     /**
-     * The document number as read first, then the variants with one OCR-ambiguous character
-     * swapped (a letter for its digit or a digit for its letter), then all letters read as digits.
+     * The document number as read first, then with all letters read as digits, then the variants
+     * with one letter read as its digit, then those with one digit read as its letter.
      */
     public static Iterable documentNumberCandidates(String number) {
         Set<String> candidates = new LinkedHashSet<>();
         candidates.add(number);
-        for (int i = 0; i < number.length(); i++) {
-            char c = number.charAt(i);
-            for (int k = 0; k < LETTERS.length(); k++) {
-                char swap = c == LETTERS.charAt(k) ? DIGITS.charAt(k) : c == DIGITS.charAt(k) ? LETTERS.charAt(k) : 0;
-                if (swap != 0) {
-                    candidates.add(number.substring(0, i) + swap + number.substring(i + 1));
+        candidates.add(normalizeDigits(number));
+        for (String from : new String[] {LETTERS, DIGITS}) {
+            String to = from == LETTERS ? DIGITS : LETTERS;
+            for (int i = 0; i < number.length(); i++) {
+                for (int k = 0; k < from.length(); k++) {
+                    if (number.charAt(i) == from.charAt(k)) {
+                        candidates.add(number.substring(0, i) + to.charAt(k) + number.substring(i + 1));
+                    }
                 }
             }
         }
-        candidates.add(normalizeDigits(number));
         return new ArrayList<>(candidates);
     }
 
