@@ -19,22 +19,17 @@ import org.bouncycastle.crypto.engines.*;
 import org.bouncycastle.crypto.macs.*;
 import org.bouncycastle.crypto.params.KeyParameter;
 import org.bouncycastle.jce.ECNamedCurveTable;
-import org.bouncycastle.jce.spec.ECNamedCurveParameterSpec;
+import org.bouncycastle.jce.spec.ECParameterSpec;
 import org.bouncycastle.math.ec.ECPoint;
 import org.jmrtd.Util;
 import org.jmrtd.lds.*;
-import org.jmrtd.lds.icao.COMFile;
 
-/**
- * Card side of an eMRTD (ICAO 9303 parts 10/11): EF.CardAccess in the MF; the LDS1 applet with EF.COM, EF.SOD, DG1,
- * DG2, DG11 readable only under secure messaging after BAC (3DES) or PACE (ECDH generic mapping, brainpoolP256r1,
- * AES-128).
- */
+/** Card side of an eMRTD (ICAO 9303 parts 10, 11): files, BAC, PACE, secure messaging. See README.md. */
 public final class Chip {
   static final String PACE_OID = "0.4.0.127.0.7.2.2.4.2.2"; // id-PACE-ECDH-GM-AES-CBC-CMAC-128
   private static final byte[] OID = {6, 10, 4, 0, 0x7F, 0, 7, 2, 2, 4, 2, 2}; // DER of PACE_OID
   private static final byte[] AID = {(byte) 0xA0, 0, 0, 2, 0x47, 0x10, 0x01};
-  private static final ECNamedCurveParameterSpec EC = ECNamedCurveTable.getParameterSpec("brainpoolP256r1");
+  private static final ECParameterSpec EC = ECNamedCurveTable.getParameterSpec("brainpoolP256r1");
   private static final byte[] NONE = {};
 
   private final Document doc;
@@ -50,7 +45,8 @@ public final class Chip {
   public Chip(Document doc, Pki pki) {
     this.doc = doc;
     try {
-      if (doc.pace) mf.put(0x011C, new CardAccessFile(List.<SecurityInfo>of(new PACEInfo(PACE_OID, 2, 13))).getEncoded());
+      if (doc.pace) // parameterId 13: brainpoolP256r1
+        mf.put(0x011C, new CardAccessFile(List.<SecurityInfo>of(new PACEInfo(PACE_OID, 2, 13))).getEncoded());
       byte[][] dgs = {doc.dg1(), doc.dg2(), doc.dg11()};
       int[] nums = {1, 2, 11};
       Map<Integer, byte[]> hashes = new TreeMap<>();
@@ -59,8 +55,6 @@ public final class Chip {
         app.put(0x0100 + nums[i], dgs[i]);
         hashes.put(nums[i], MessageDigest.getInstance("SHA-256").digest(dgs[i]));
       }
-      app.put(0x011E, new COMFile("1.7", "4.0.0", // LDS tags: DG1 61, DG2 75, DG11 6B
-          hashes.keySet().stream().mapToInt(n -> n == 1 ? 0x61 : n == 2 ? 0x75 : 0x6B).toArray()).getEncoded());
       KeyStore.PrivateKeyEntry ds = pki.dsc(doc.issuingState);
       app.put(0x011D, new SODFile("SHA-256", "SHA256withECDSA", hashes, ds.getPrivateKey(),
           (X509Certificate) ds.getCertificate()).getEncoded());
@@ -69,7 +63,7 @@ public final class Chip {
     }
   }
 
-  /** Back to unauthenticated, nothing selected (as if the card left the field). */
+  /** Back to unauthenticated, nothing selected: the card left the field. */
   public synchronized void reset() { inApp = false; ef = -1; sm = null; rndIC = null; paceStep = 0; }
 
   /** Answers one command APDU with a response APDU (data + status word). */
@@ -131,7 +125,7 @@ public final class Chip {
   private byte[] mutualAuthenticate(byte[] d) throws Exception {
     byte[] ric = rndIC; // stays valid after a failure: jmrtd repeats the command once without Le
     if (ric == null || d.length != 40) return sw(0x6985);
-    byte[] seed = Util.computeKeySeed(doc.mrzDocumentNumber(), doc.dateOfBirth, doc.dateOfExpiry, "SHA-1", true);
+    byte[] seed = doc.keySeed(true);
     byte[] ke = Util.deriveKey(seed, Util.ENC_MODE).getEncoded(), km = Util.deriveKey(seed, Util.MAC_MODE).getEncoded();
     byte[] e = copyOf(d, 32);
     if (!Arrays.equals(mac(false, km, Util.pad(e, 8)), copyOfRange(d, 32, 40))) return sw(0x6300);
@@ -141,8 +135,8 @@ public final class Chip {
     byte[] kIC = random(16), kSeed = copyOfRange(s, 16, 32);
     byte[] r = cipher(Cipher.ENCRYPT_MODE, false, ke, new byte[8], cat(ric, copyOf(s, 8), kIC));
     for (int i = 0; i < 16; i++) kSeed[i] ^= kIC[i];
-    sm = new Sm(false, Util.deriveKey(kSeed, Util.ENC_MODE).getEncoded(), Util.deriveKey(kSeed, Util.MAC_MODE).getEncoded(),
-        cat(copyOfRange(ric, 4, 8), copyOfRange(s, 4, 8)));
+    sm = new Sm(false, Util.deriveKey(kSeed, Util.ENC_MODE).getEncoded(),
+        Util.deriveKey(kSeed, Util.MAC_MODE).getEncoded(), cat(copyOfRange(ric, 4, 8), copyOfRange(s, 4, 8)));
     return ok(cat(r, mac(false, km, Util.pad(r, 8))));
   }
 
@@ -162,18 +156,19 @@ public final class Chip {
     int step = paceStep;
     paceStep = 0;
     if (step == 1) {
-      byte[] pi = keyRef == 2 ? doc.can.getBytes("US-ASCII")
-          : Util.computeKeySeed(doc.mrzDocumentNumber(), doc.dateOfBirth, doc.dateOfExpiry, "SHA-1", false);
+      byte[] pi = keyRef == 2 ? doc.can.getBytes("US-ASCII") : doc.keySeed(false);
       nonce = random(16);
       paceStep = 2;
       return ga(0x80, cipher(Cipher.ENCRYPT_MODE, true, Util.deriveKey(pi, "AES", 128, Util.PACE_MODE).getEncoded(),
           new byte[16], nonce));
     } else if (step == 2) { // G' = s*G + H, H = SK_map,IC * PK_map,IFD
-      g2 = EC.getG().multiply(new BigInteger(1, nonce)).add(point(t.get(0x81)).multiply(sk = secret())).normalize();
+      ECPoint h = EC.getCurve().decodePoint(t.get(0x81)).multiply(sk = secret()); // decodePoint checks the curve
+      g2 = EC.getG().multiply(new BigInteger(1, nonce)).add(h).normalize();
       paceStep = 3;
       return ga(0x82, EC.getG().multiply(sk).getEncoded(false));
     } else if (step == 3) {
-      byte[] k = point(pkIFD = t.get(0x83)).multiply(sk = secret()).normalize().getAffineXCoord().getEncoded();
+      ECPoint p = EC.getCurve().decodePoint(pkIFD = t.get(0x83)).multiply(sk = secret()).normalize();
+      byte[] k = p.getAffineXCoord().getEncoded();
       pkIC = g2.multiply(sk).getEncoded(false);
       if (Arrays.equals(pkIC, pkIFD)) return sw(0x6A80);
       kEnc = Util.deriveKey(k, "AES", 128, Util.ENC_MODE).getEncoded();
@@ -191,12 +186,6 @@ public final class Chip {
   /** Authentication token: CMAC over the public key data object 7F49 { 06 OID, 86 point }. */
   private byte[] token(byte[] point) { return mac(true, kMac, wrapDO(0x7F49, cat(OID, wrapDO(0x86, point)))); }
 
-  private static ECPoint point(byte[] b) {
-    ECPoint p = EC.getCurve().decodePoint(b);
-    if (p.isInfinity() || !p.isValid()) throw new IllegalArgumentException("bad point");
-    return p;
-  }
-
   private BigInteger secret() {
     return new BigInteger(320, rnd).mod(EC.getN().subtract(BigInteger.ONE)).add(BigInteger.ONE);
   }
@@ -205,15 +194,12 @@ public final class Chip {
 
   private static byte[] ga(int tag, byte[] v) { return ok(wrapDO(0x7C, wrapDO(tag, v))); }
 
-  /** BER-TLV list with one-byte tags (all that is needed here). */
+  /** BER-TLV list with one-byte tags and lengths up to 255 (all a short APDU can carry). */
   private static Map<Integer, byte[]> tlvs(byte[] d) {
     Map<Integer, byte[]> m = new HashMap<>();
     for (int i = 0; i < d.length; ) {
       int tag = d[i++] & 0xFF, len = d[i++] & 0xFF;
-      if (len > 0x80) {
-        int n = len & 0x7F;
-        for (len = 0; n > 0; n--) len = (len << 8) | (d[i++] & 0xFF);
-      }
+      if (len == 0x81) len = d[i++] & 0xFF;
       m.put(tag, copyOfRange(d, i, i += len));
     }
     return m;
@@ -250,7 +236,9 @@ public final class Chip {
     final boolean aes;
     final byte[] enc, mac, ssc;
 
-    Sm(boolean aes, byte[] enc, byte[] mac, byte[] ssc) { this.aes = aes; this.enc = enc; this.mac = mac; this.ssc = ssc; }
+    Sm(boolean aes, byte[] enc, byte[] mac, byte[] ssc) {
+      this.aes = aes; this.enc = enc; this.mac = mac; this.ssc = ssc;
+    }
 
     byte[] crypt(int mode, byte[] in) throws GeneralSecurityException { // IV: zero (3DES), E(K_enc, SSC) (AES)
       return cipher(mode, aes, enc, aes ? cipher(Cipher.ENCRYPT_MODE, true, enc, new byte[16], ssc) : new byte[8], in);

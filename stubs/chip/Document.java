@@ -3,10 +3,12 @@ package chip;
 
 import java.awt.image.BufferedImage;
 import java.io.*;
-import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.GeneralSecurityException;
 import java.util.*;
 import javax.imageio.ImageIO;
 import net.sf.scuba.data.Gender;
+import org.jmrtd.Util;
 import org.jmrtd.lds.icao.*;
 import org.jmrtd.lds.iso19794.*;
 
@@ -28,7 +30,7 @@ public final class Document {
   }
 
   public static Document load(File f) throws IOException {
-    try (Reader r = new InputStreamReader(new FileInputStream(f), StandardCharsets.UTF_8)) {
+    try (Reader r = Files.newBufferedReader(f.toPath())) { // UTF-8
       Properties p = new Properties();
       p.load(r);
       return new Document(p);
@@ -49,11 +51,10 @@ public final class Document {
   /** TD1 (ID card, 3x30) for document codes I/A/C, else TD3 (passport, 2x44). */
   public boolean isTD1() { return "IAC".indexOf(documentCode.charAt(0)) >= 0; }
 
-  /** Document number as in the MRZ key (padded with '<' to 9). */
-  public String mrzDocumentNumber() {
-    StringBuilder b = new StringBuilder(documentNumber);
-    while (b.length() < 9) b.append('<');
-    return b.toString();
+  /** SHA-1 of the MRZ key (document number padded to 9, date of birth, expiry, with check digits); BAC truncates. */
+  public byte[] keySeed(boolean truncate) throws GeneralSecurityException {
+    String n = String.format("%-9s", documentNumber).replace(' ', '<');
+    return Util.computeKeySeed(n, dateOfBirth, dateOfExpiry, "SHA-1", truncate);
   }
 
   public MRZInfo mrz() {
@@ -62,8 +63,8 @@ public final class Document {
     return isTD1()
         ? MRZInfo.createTD1MRZInfo(documentCode, issuingState, documentNumber, pn, dateOfBirth, g, dateOfExpiry,
             nationality, optionalData == null ? "" : optionalData, surname, given)
-        : MRZInfo.createTD3MRZInfo(documentCode, issuingState, surname, given, documentNumber, nationality, dateOfBirth, g,
-            dateOfExpiry, pn);
+        : MRZInfo.createTD3MRZInfo(documentCode, issuingState, surname, given, documentNumber, nationality,
+            dateOfBirth, g, dateOfExpiry, pn);
   }
 
   public byte[] dg1() { return new DG1File(mrz()).getEncoded(); }

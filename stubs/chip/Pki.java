@@ -18,11 +18,7 @@ import org.bouncycastle.cms.*;
 import org.bouncycastle.cms.jcajce.JcaSignerInfoGeneratorBuilder;
 import org.bouncycastle.operator.jcajce.*;
 
-/**
- * Per issuing state a CSCA (self-signed, EC P-256, "CN=CSCA BGR,C=BG") and a DSC issued by it, kept in
- * {@code <dir>/pki-<STATE>.p12} (made on first use, reused later), exported as {@code csca-<STATE>.der} and as a
- * CMS-signed CSCA master list {@code csca-<STATE>.ml}.
- */
+/** Per issuing state a CSCA and a DSC issued by it, kept in dir/pki-STATE.p12 and reused. See README.md. */
 public final class Pki {
   private static final char[] PW = "chip".toCharArray();
   private final File dir;
@@ -93,22 +89,22 @@ public final class Pki {
     }
   }
 
-  /** Names are given most significant RDN first (C, then CN); getName() shows them as "CN=..,C=..". */
-  private static X509Certificate cert(String subject, String issuer, PublicKey pub, KeyPair ca, int years) throws Exception {
+  /** Names are given C first, as encoded; X500Principal.getName() shows "CN=..,C=..". */
+  private static X509Certificate cert(String subject, String issuer, PublicKey pub, KeyPair ca, int years)
+      throws Exception {
     boolean isCa = subject.equals(issuer);
     long now = System.currentTimeMillis(), day = 86_400_000L;
-    JcaX509ExtensionUtils u = new JcaX509ExtensionUtils();
     return new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(new X500Name(issuer),
-        new BigInteger(63, new SecureRandom()), new Date(now - day), new Date(now + years * 365 * day), new X500Name(subject), pub)
+        new BigInteger(63, new SecureRandom()), new Date(now - day), new Date(now + years * 365 * day),
+        new X500Name(subject), pub)
         .addExtension(Extension.basicConstraints, true, isCa ? new BasicConstraints(0) : new BasicConstraints(false))
-        .addExtension(Extension.keyUsage, true, new KeyUsage(isCa ? KeyUsage.keyCertSign | KeyUsage.cRLSign : KeyUsage.digitalSignature))
-        .addExtension(Extension.subjectKeyIdentifier, false, u.createSubjectKeyIdentifier(pub))
-        .addExtension(Extension.authorityKeyIdentifier, false, u.createAuthorityKeyIdentifier(ca.getPublic()))
+        .addExtension(Extension.keyUsage, true,
+            new KeyUsage(isCa ? KeyUsage.keyCertSign | KeyUsage.cRLSign : KeyUsage.digitalSignature))
         .build(new JcaContentSignerBuilder("SHA256withECDSA").build(ca.getPrivate())));
   }
 
   private void write(String name, byte[] data) throws IOException {
-    Path tmp = Files.createTempFile(dir.toPath(), name, ".tmp");
+    Path tmp = File.createTempFile(name, ".tmp", dir).toPath();
     Files.write(tmp, data);
     Files.move(tmp, new File(dir, name).toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
   }
