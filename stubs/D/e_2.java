@@ -1,6 +1,6 @@
 package D;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's SelectionAdjustment; dead TaskHolder only (see README).
 public class e_2 {
 
 }

@@ -1,6 +1,6 @@
 package F0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's Offset (packed long, boxed); dead tasks/*.kt only (see README).
 public class c_2 {
     public c_2(long p0) {}
 }

@@ -1,6 +1,8 @@
 package N2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for androidx.core's Preconditions.checkNotNull (throws with the message); dead TaskHolder only (see README).
 public class B_2 {
-    public static void d(Object p0, String p1) {}
+    public static void d(Object p0, String p1) {
+        if (p0 == null) throw new NullPointerException(p1);
+    }
 }

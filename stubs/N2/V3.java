@@ -1,6 +1,6 @@
 package N2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's selection gestures (d: isPrecisePointer, a: awaitDown, b/c: mouse/touch; Event: PointerEvent); dead tasks/*.kt only (see README).
 public class V3 {
     public static boolean d(N2.V3.Event p0) { return false; }
     public static N2.V3.Event a(R0.D_2 p0) { return null; }

@@ -1,6 +1,6 @@
 package R0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's PointerEventPass enum; dead tasks/*.kt only (see README).
 public enum j_2 {
     Initial;
 }

@@ -1,6 +1,6 @@
 package R0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's PointerInputChange (b: isConsumed); dead tasks/*.kt only (see README).
 public class s_2 {
     public boolean b() { return false; }
 }

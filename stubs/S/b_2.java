@@ -1,6 +1,6 @@
 package S;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for androidx.lifecycle's ViewModelStore; dead TaskHolder only (see README).
 public class b_2 {
 
 }

@@ -1,6 +1,6 @@
 package S1;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for emoji2's EmojiKeyListener (here it only hands on to the wrapped listener); dead TaskHolder only (see README).
 public class e_2 implements android.text.method.KeyListener {
     private final android.text.method.KeyListener wrapped;
 

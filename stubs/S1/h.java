@@ -1,6 +1,6 @@
 package S1;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for emoji2's EmojiCompat.InitCallback; dead TaskHolder only (see README).
 public class h {
 
 }

@@ -1,6 +1,6 @@
 package U;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's FloatAnimationSpec; dead TaskHolder only (see README).
 public class A_2 {
 
 }

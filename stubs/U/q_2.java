@@ -1,6 +1,6 @@
 package U;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's AnimationVector; dead TaskHolder only (see README).
 public class q_2 {
 
 }

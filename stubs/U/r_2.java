@@ -1,6 +1,6 @@
 package U;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's Animations (get: the float spec of a dimension); dead TaskHolder only (see README).
 public interface r_2 {
     U.A_2 get(int p0);
 }

@@ -1,6 +1,6 @@
 package U;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's MouseSelectionObserver; dead tasks/*.kt only (see README).
 public class t0_2 {
 
 }

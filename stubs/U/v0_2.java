@@ -1,6 +1,6 @@
 package U;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's VectorizedAnimationSpec (a: isInfinite, b: duration, g/o/p: value/end velocity/velocity); dead TaskHolder only (see README).
 public interface v0_2<T> {
     boolean a();
     long b(T p0, T p1, T p2);

@@ -1,6 +1,6 @@
 package V2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Firebase's ComponentContainer (a: get); dead ProfileInstallerCallback only (see README).
 public class t_2 {
     public Object a(Class p0) { return null; }
 }

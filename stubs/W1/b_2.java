@@ -1,6 +1,6 @@
 package W1;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for androidx.lifecycle's CreationExtras; dead TaskHolder only (see README).
 public class b_2 {
 
 }

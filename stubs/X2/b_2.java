@@ -1,6 +1,6 @@
 package X2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Firebase encoders' EncodingException; dead TaskHolder only (see README).
 public class b_2 extends Exception {
 
 }

@@ -1,6 +1,6 @@
 package X3;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for the CVC library's AccessRights (getEncoded); dead TaskHolder only (see README).
 public interface e_2 {
     byte[] getEncoded();
 }

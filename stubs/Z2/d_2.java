@@ -1,6 +1,6 @@
 package Z2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Firebase encoders' JSON data encoder (a-d: the encoder context's settings); dead TaskHolder only (see README).
 public class d_2 {
     public Object a;
     public Object b;

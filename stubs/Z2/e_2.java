@@ -1,6 +1,6 @@
 package Z2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Firebase encoders' JSON object encoder context (d: add, f: close, b: writer); dead TaskHolder only (see README).
 public class e_2 {
     public e_2(java.io.BufferedWriter p0, Object p1, Object p2, Object p3, Object p4) {}
     public void d(Object p0) {}

@@ -1,6 +1,6 @@
 package d0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's text-field HandleState enum; dead TaskHolder only (see README).
 public enum I_2 {
     Cursor, Selection;
 }

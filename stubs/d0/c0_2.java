@@ -1,6 +1,6 @@
 package d0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's TextDragObserver; dead tasks/*.kt only (see README).
 public class c0_2 {
 
 }

@@ -1,6 +1,6 @@
 package e3;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's platform typeface lookup before API 28 (merged kind 11); dead TaskHolder only (see README).
 public class a_2 {
     public a_2(int p0) {}
 }

@@ -1,6 +1,6 @@
 package g1;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for the restore lambdas of Compose's text Savers (one static per saver); dead g1.z_2 only (see README).
 public class x_2 {
     public static g1.x_2 c;
     public static g1.x_2 d;

@@ -1,6 +1,6 @@
 package g3;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for an ML Kit component dependency; dead ProfileInstallerCallback only (see README).
 public class g_2 {
 
 }

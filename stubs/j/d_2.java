@@ -1,6 +1,6 @@
 package j;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for appcompat's CascadingMenuInfo (b: its menu); dead TaskHolder only (see README).
 public class d_2 {
     public j.h b;
 }

@@ -1,6 +1,6 @@
 package j;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for appcompat's MenuItemImpl; dead TaskHolder only (see README).
 public class i_2 {
 
 }

@@ -1,6 +1,6 @@
 package j2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for datatransport's CctTransportBackend (g: read timeout, a: its encoder); dead TaskHolder only (see README).
 public class d_2 {
     public int g;
     public app.dispatch.TaskHolder a;

@@ -1,6 +1,6 @@
 package k;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for appcompat's AppCompatEditText; dead TaskHolder only (see README).
 public class m_2 {
 
 }

@@ -1,6 +1,6 @@
 package k3;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for an ML Kit text-recognition element (a: its text); dead ProfileInstallerCallback only (see README).
 public class c_2 {
     public String a;
 }

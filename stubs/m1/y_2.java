@@ -1,6 +1,6 @@
 package m1;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's TextFieldValue; dead TaskHolder only (see README).
 public class y_2 {
 
 }

@@ -1,6 +1,6 @@
 package o1;
 
-// Stand-in (see README, "Stand-ins"): library type (a state that never changes)
+// Stand-in for Compose's ImmutableBool-like State that never changes; dead TaskHolder only (see README).
 public class j_2<T> implements n0.J0_2<T> {
     private final T value;
 

@@ -1,6 +1,6 @@
 package q;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for CameraX's camera2 CaptureSession (a: lock, d: opener, i: state, d(): finish close); dead TaskHolder only (see README).
 public class O_2 {
     public Object a;
     public q.O_2.D d;

@@ -1,6 +1,6 @@
 package s1;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's LayoutDirection; dead ProfileInstallerCallback only (see README).
 public class k_2 {
 
 }

@@ -1,6 +1,6 @@
 package t2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for datatransport's Clock (h: time in ms); dead ProfileInstallerCallback only (see README).
 public interface a_2 {
     long h();
 }

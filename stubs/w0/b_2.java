@@ -1,6 +1,6 @@
 package w0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's SaverScope; dead g1.z_2 only (see README).
 public class b_2 {
 
 }

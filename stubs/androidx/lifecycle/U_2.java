@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for androidx.lifecycle's ViewModelProvider.Factory; dead TaskHolder only (see README).
 public class U_2 {
 
 }
