@@ -1,7 +1,12 @@
 package A;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's compiled-in helpers: set the composite key hash (u), join three strings (z).
 public class f_2 {
-    public static void u(int p0, n0.p_2 p1, int p2, X0.h p3) {}
-    public static String z(String p0, String p1, String p2) { return null; }
+    public static void u(int key, n0.p_2 composer, int hash, X0.h setter) {
+        composer.Z(key);
+    }
+
+    public static String z(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -1,6 +1,6 @@
 package G0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's Outline (dead ProfileInstallerCallback only).
 public class H_2 {
 
 }

@@ -1,7 +1,10 @@
 package G0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's Color helpers: d(argb) gives the colour as an ARGB long; a the rectangle shape.
 public class J_2 {
-    public static long d(long p0) { return 0L; }
+    public static long d(long argb) {
+        return argb;
+    }
+
     public static Object a;
 }

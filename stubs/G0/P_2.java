@@ -1,6 +1,6 @@
 package G0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's SolidColor brush.
 public class P_2 {
     public P_2(long p0) {}
 }

@@ -1,6 +1,10 @@
 package G0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's ImageBitmap over an Android Bitmap.
 public class f_2 {
-    public f_2(android.graphics.Bitmap p0) {}
+    public final android.graphics.Bitmap bitmap;
+
+    public f_2(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

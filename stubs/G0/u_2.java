@@ -1,8 +1,12 @@
 package G0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's Color: an ARGB long (b is black).
 public class u_2 {
-    public static long b;
-    public u_2(long p0) {}
+    public static long b = 0xFF000000L;
+
+    public u_2(long argb) {
+        a = argb;
+    }
+
     public long a;
 }

@@ -1,7 +1,12 @@
 package J2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for androidx.core's ContextCompat: checkSelfPermission (a), getMainExecutor (b).
 public class h {
-    public static int a(android.content.Context p0, String p1) { return 0; }
-    public static java.util.concurrent.Executor b(android.content.Context p0) { return null; }
+    public static int a(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    public static java.util.concurrent.Executor b(android.content.Context context) {
+        return context.getMainExecutor();
+    }
 }

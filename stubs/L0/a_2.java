@@ -1,7 +1,12 @@
 package L0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's BitmapPainter; h_2 is its filter quality.
 public class a_2 {
-    public a_2(G0.f_2 p0, long p1, long p2) {}
+    public final G0.f_2 image;
+
+    public a_2(G0.f_2 image, long offset, long size) {
+        this.image = image;
+    }
+
     public Object h_2;
 }

@@ -1,6 +1,6 @@
 package M0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's PathFillType (a: the default).
 public class A_2 {
     public static int a;
 }

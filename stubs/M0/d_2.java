@@ -1,8 +1,17 @@
 package M0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's ImageVector.Builder: only the name is kept (icons print by name).
 public class d_2 {
-    public d_2(String p0) {}
-    public M0.e_2 b() { return null; }
-    public static void a(M0.d_2 p0, java.util.ArrayList p1, G0.P_2 p2) {}
+    private final String name;
+
+    public d_2(String name) {
+        this.name = name;
+    }
+
+    public M0.e_2 b() {
+        return new e_2(name);
+    }
+
+    public static void a(M0.d_2 builder, java.util.ArrayList path, G0.P_2 fill) {
+    }
 }

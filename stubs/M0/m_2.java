@@ -1,6 +1,6 @@
 package M0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for one of Compose's vector path nodes (kept, not drawn).
 public class m_2 {
     public m_2(boolean p0, int p1) {}
 }

@@ -1,6 +1,16 @@
 package N2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for androidx.activity's rememberLauncherForActivityResult: one launcher per place, its callback the latest.
 public class B3_2 {
-    public static c.j_2 a(f.a_2 p0, C3.c_2 p1, n0.p_2 p2) { return null; }
+    public static c.j_2 a(f.a_2 contract, C3.c_2 onResult, n0.p_2 composer) {
+        composer.group("launcher");
+        Object held = composer.G();
+        if (!(held instanceof c.j_2)) {
+            held = new c.j_2((state.UiComposer) composer, contract.kind);
+            composer.Z(held);
+        }
+        composer.end();
+        ((c.j_2) held).callback = onResult;
+        return (c.j_2) held;
+    }
 }

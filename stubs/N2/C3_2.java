@@ -1,6 +1,9 @@
 package N2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for androidx.activity's BackHandler: the callers pass false where the compiled-away default (enabled)
+// stood, so each one takes the back key while composed; the innermost (last composed) wins.
 public class C3_2 {
-    public static void a(boolean p0, C3.a_2 p1, n0.p_2 p2, int p3) {}
+    public static void a(boolean enabled, C3.a_2 onBack, n0.p_2 composer, int changed) {
+        composer.backHandlers.add(onBack);
+    }
 }

@@ -1,6 +1,8 @@
 package N2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Kotlin's coerceAtMost on floats.
 public class C_2 {
-    public static Object b(float p0, float p1) { return null; }
+    public static Object b(float value, float max) {
+        return Math.min(value, max);
+    }
 }

@@ -1,6 +1,6 @@
 package N2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's Icons.Filled.CameraAlt cache (the app builds it once).
 public class c4 {
     public static M0.e_2 a;
 }

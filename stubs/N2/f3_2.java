@@ -1,6 +1,8 @@
 package N2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's Image: records an image node holding the painter's bitmap.
 public class f3_2 {
-    public static void a(L0.a_2 p0, z0.o_2 p1, z0.g_2 p2, V0.h p3, float p4, Object p5, n0.p_2 p6, int p7) {}
+    public static void a(L0.a_2 painter, z0.o_2 modifier, z0.g_2 alignment, V0.h scale, float alpha, Object filter, n0.p_2 composer, int changed) {
+        composer.leaf("Image").view = painter.image.bitmap;
+    }
 }

@@ -1,6 +1,10 @@
 package N2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's Icons.Filled.Warning.
 public class f4 {
-    public static M0.e_2 a() { return null; }
+    private static final M0.e_2 WARNING = new M0.e_2("Filled.Warning");
+
+    public static M0.e_2 a() {
+        return WARNING;
+    }
 }

@@ -1,6 +1,6 @@
 package V0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's ContentScale.
 public class h {
 
 }

@@ -1,6 +1,6 @@
 package V0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's ContentScale values (a: Crop).
 public class i_2 {
     public static V0.h a;
 }

@@ -1,6 +1,6 @@
 package X0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for a Compose UI helper (dead ReadAndVerifyCoroutine only).
 public class f_2 {
     public static X0.f_2.U u(R0.F_2 p0) { return null; }
     public static class U {

@@ -1,6 +1,6 @@
 package X0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for a ComposeUiNode property setter (see X0.j_2).
 public class h {
 
 }

@@ -1,6 +1,6 @@
 package X0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for ComposeUiNode's constructor (nodes are made by the composer's T()).
 public class i_2 {
 
 }

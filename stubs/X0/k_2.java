@@ -1,6 +1,6 @@
 package X0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's ComposeUiNode (S is its companion).
 public class k_2 {
-    public static Object S;
+    public static Object S = new Object();
 }

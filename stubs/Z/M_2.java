@@ -1,6 +1,5 @@
 package Z;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's PaddingValues (the Scaffold content's receiver).
 public class M_2 {
-
 }

@@ -1,6 +1,8 @@
 package Z;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's rowMeasurePolicy: the node it is set on is a row.
 public class Q_2 {
-    public static Z.T_2 a(Object p0, Object p1, n0.p_2 p2, int p3) { return null; }
+    public static Z.T_2 a(Object arrangement, Object alignment, n0.p_2 composer, int changed) {
+        return new T_2();
+    }
 }

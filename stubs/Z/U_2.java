@@ -1,6 +1,5 @@
 package Z;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's RowScope (a button's content receiver).
 public class U_2 {
-
 }

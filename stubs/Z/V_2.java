@@ -1,7 +1,10 @@
 package Z;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's RowScope instance: weight() gives back the modifier (no layout is measured).
 public class V_2 {
-    public static Z.V_2 a;
-    public z0.o_2 a(z0.l_2 p0, boolean p1) { return null; }
+    public static Z.V_2 a = new V_2();
+
+    public z0.o_2 a(z0.l_2 modifier, boolean fill) {
+        return modifier;
+    }
 }

@@ -1,6 +1,5 @@
 package Z;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's Arrangement.Vertical.
 public class b_2 {
-
 }

@@ -1,6 +1,8 @@
 package Z;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's Spacer: an empty node (not printed).
 public class c_2 {
-    public static void a(n0.p_2 p0, Object p1) {}
+    public static void a(n0.p_2 composer, Object modifier) {
+        composer.leaf("Spacer");
+    }
 }

@@ -1,6 +1,7 @@
 package Z;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's Arrangement.spacedBy.
 public class h {
-    public h(float p0) {}
+    public h(float space) {
+    }
 }

@@ -1,6 +1,8 @@
 package Z;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's columnMeasurePolicy: the node it is set on is a column.
 public class s_2 {
-    public static Z.u_2 a(Object p0, z0.e_2 p1, n0.p_2 p2, int p3) { return null; }
+    public static Z.u_2 a(Object arrangement, z0.e_2 alignment, n0.p_2 composer, int changed) {
+        return new u_2();
+    }
 }

@@ -1,6 +1,5 @@
 package Z;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's ColumnScope (a card's content receiver).
 public class v {
-
 }

@@ -1,6 +1,20 @@
 package c;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for androidx.activity's ActivityResultLauncher: a(input) asks the activity; the result goes to callback.
 public class j_2 {
-    public void a(Object p0) {}
+    private final state.UiComposer host;
+    private final int kind;
+    private final int code;
+    public C3.c_2 callback;
+
+    public j_2(state.UiComposer host, int kind) {
+        this.host = host;
+        this.kind = kind;
+        this.code = host.launchers.size() + 1;
+        host.launchers.put(code, this);
+    }
+
+    public void a(Object input) {
+        host.launch(code, kind, input);
+    }
 }

@@ -1,6 +1,8 @@
 package composables;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's composableLambda, wrapping a two-argument function (ComposeContent).
 public class LambdaFactory {
-    public static Object make(int p0, functions.TwoArgFunction p1, state.UiComposer p2) { return null; }
+    public static Object make(int key, functions.TwoArgFunction lambda, state.UiComposer composer) {
+        return new v0.a_2(key, lambda, true);
+    }
 }

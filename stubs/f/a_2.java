@@ -1,6 +1,10 @@
 package f;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for androidx.activity's result contracts: kind 1 RequestPermission, kind 0 OpenDocument.
 public class a_2 {
-    public a_2(int p0) {}
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
 }

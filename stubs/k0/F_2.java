@@ -1,6 +1,6 @@
 package k0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Material's LocalColorScheme (light unless a theme provides another).
 public class F_2 {
-    public static n0.K0_2 a;
+    public static n0.K0_2 a = new n0.K0_2(theme.Palettes.light());
 }

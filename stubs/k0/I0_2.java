@@ -1,7 +1,19 @@
 package k0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Material's single-choice segmented button row and its buttons (always enabled) with the selected flag.
 public class I0_2 {
-    public static void a(k0.M0_2 p0, boolean p1, C3.a_2 p2, G0.N_2 p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Object p9, v0.a_2 p10, n0.p_2 p11, int p12, int p13) {}
-    public static Object b(androidx.compose.foundation.layout.FillElement p0, float p1, Object p2, n0.p_2 p3, int p4) { return null; }
+    public static void a(k0.M0_2 scope, boolean selected, C3.a_2 onClick, G0.N_2 shape, Object modifier, boolean enabled, Object colors, Object border, Object interaction, Object icon, v0.a_2 label, n0.p_2 composer, int changed, int changed1) {
+        state.UiNode node = composer.open("Segment");
+        node.selected = selected;
+        node.onClick = onClick;
+        composer.emit("label", label, null);
+        composer.end();
+    }
+
+    public static Object b(androidx.compose.foundation.layout.FillElement modifier, float space, Object content, n0.p_2 composer, int changed) {
+        composer.open("SegmentedRow");
+        composer.emit("content", content, new M0_2());
+        composer.end();
+        return null;
+    }
 }

@@ -1,6 +1,5 @@
 package k0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Material's SingleChoiceSegmentedButtonRowScope.
 public class M0_2 {
-
 }

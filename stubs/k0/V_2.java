@@ -1,6 +1,8 @@
 package k0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Material's Icon: records an icon node by the vector's name.
 public class V_2 {
-    public static void a(M0.e_2 p0, Object p1, long p2, n0.p_2 p3, int p4, int p5) {}
+    public static void a(M0.e_2 icon, Object modifier, long tint, n0.p_2 composer, int changed, int defaults) {
+        composer.leaf("Icon").text = icon.name;
+    }
 }

@@ -1,6 +1,12 @@
 package k0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Material's Text: records a text node with its colour (the given one, else the scheme's onSurface).
 public class W0_2 {
-    public static Object b(String p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, passport.params.H_2 p16, n0.p_2 p17, int p18, int p19, int p20) { return null; }
+    public static Object b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, passport.params.H_2 style, n0.p_2 composer, int changed, int changed1, int defaults) {
+        state.UiNode node = composer.leaf("Text");
+        node.text = text;
+        node.color = color != 0L ? color : ((D_2) composer.k(F_2.a)).q;
+        node.style = style != null ? style.name : null;
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package k0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Material's LocalTypography.
 public class a1_2 {
-    public static n0.K0_2 a;
+    public static n0.K0_2 a = new n0.K0_2(new Z0());
 }

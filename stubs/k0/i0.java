@@ -1,6 +1,14 @@
 package k0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Material's OutlinedTextField: records a text field with its label, value and error flag.
 public class i0 {
-    public static Object a(Object p0, C3.c_2 p1, androidx.compose.foundation.layout.FillElement p2, boolean p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, boolean p13, Object p14, d0.S_2 p15, Object p16, boolean p17, int p18, int p19, Object p20, Object p21, Object p22, n0.p_2 p23, int p24, int p25, int p26, int p27) { return null; }
+    public static Object a(Object value, C3.c_2 onValueChange, androidx.compose.foundation.layout.FillElement modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leading, Object trailing, Object prefix, Object suffix, Object supporting, boolean isError, Object transformation, d0.S_2 keyboard, Object actions, boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, Object colors, n0.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        state.UiNode node = composer.open("TextField");
+        node.text = (String) value;
+        node.error = isError;
+        node.onValueChange = onValueChange;
+        composer.emit("label", label, null);
+        composer.end();
+        return null;
+    }
 }

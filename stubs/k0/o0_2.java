@@ -1,6 +1,8 @@
 package k0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Material's CircularProgressIndicator.
 public class o0_2 {
-    public static void a(Object p0, long p1, float p2, long p3, int p4, n0.p_2 p5, int p6) {}
+    public static void a(Object modifier, long color, float width, long track, int cap, n0.p_2 composer, int changed) {
+        composer.leaf("Progress");
+    }
 }

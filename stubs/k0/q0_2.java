@@ -1,11 +1,53 @@
 package k0;
 
-// Stand-in (see README, "Stand-ins"): library type
+import state.UiNode;
+
+// Stand-in for Material's buttons, Card, AlertDialog and divider: each records its node; content composes inside.
 public class q0_2 {
-    public static void d(Object p0, float p1, long p2, n0.p_2 p3, int p4) {}
-    public static void f(C3.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, n0.p_2 p10, int p11) {}
-    public static Object b(C3.a_2 p0, androidx.compose.foundation.layout.FillElement p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, n0.p_2 p10, int p11, int p12) { return null; }
-    public static void e(C3.a_2 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, n0.p_2 p10, int p11, int p12) {}
-    public static Object a(C3.a_2 p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, long p10, long p11, float p12, Object p13, n0.p_2 p14, int p15, int p16, int p17) { return null; }
-    public static Object c(androidx.compose.foundation.layout.FillElement p0, Object p1, Object p2, Object p3, Object p4, Object p5, n0.p_2 p6, int p7) { return null; }
+    public static void d(Object modifier, float thickness, long color, n0.p_2 composer, int changed) {
+        composer.leaf("Divider");
+    }
+
+    private static void button(String kind, C3.a_2 onClick, boolean enabled, Object content, n0.p_2 composer) {
+        UiNode node = composer.open(kind);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        composer.emit("content", content, new Z.U_2());
+        composer.end();
+    }
+
+    /** TextButton: the callers pass false where the compiled-away default (enabled) stood; always enabled. */
+    public static void f(C3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, n0.p_2 composer, int changed) {
+        button("TextButton", onClick, true, content, composer);
+    }
+
+    /** Button; bit 4 of defaults means enabled was left to its default, true. */
+    public static Object b(C3.a_2 onClick, androidx.compose.foundation.layout.FillElement modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, n0.p_2 composer, int changed, int defaults) {
+        button("Button", onClick, enabled || (defaults & 4) != 0, content, composer);
+        return null;
+    }
+
+    public static void e(C3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, n0.p_2 composer, int changed, int defaults) {
+        button("OutlinedButton", onClick, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    /** AlertDialog: icon, title, text, then the dismiss and confirm buttons; back dismisses it. */
+    public static Object a(C3.a_2 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long container, long iconColor, long titleColor, long textColor, float elevation, Object properties, n0.p_2 composer, int changed, int changed1, int defaults) {
+        composer.open("Dialog");
+        composer.emit("icon", icon, null);
+        composer.emit("title", title, null);
+        composer.emit("text", text, null);
+        composer.emit("dismiss", dismissButton, null);
+        composer.emit("confirm", confirmButton, null);
+        composer.end();
+        composer.backHandlers.add(onDismiss);
+        return null;
+    }
+
+    public static Object c(androidx.compose.foundation.layout.FillElement modifier, Object shape, Object colors, Object elevation, Object border, Object content, n0.p_2 composer, int changed) {
+        composer.open("Card");
+        composer.emit("content", content, new Z.v());
+        composer.end();
+        return null;
+    }
 }

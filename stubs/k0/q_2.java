@@ -1,6 +1,10 @@
 package k0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Material's TopAppBar: records a top bar node holding its title.
 public class q_2 {
-    public static void b(Object p0, Object p1, Object p2, float p3, Object p4, Object p5, n0.p_2 p6, int p7) {}
+    public static void b(Object title, Object modifier, Object navigationIcon, float height, Object insets, Object colors, n0.p_2 composer, int changed) {
+        composer.open("TopBar");
+        composer.emit("title", title, null);
+        composer.end();
+    }
 }

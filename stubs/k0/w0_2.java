@@ -1,6 +1,12 @@
 package k0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Material's Scaffold: the top bar, then the content with its padding.
 public class w0_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, n0.p_2 p10, int p11) { return null; }
+    public static Object a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor, Object insets, Object content, n0.p_2 composer, int changed) {
+        composer.open("Scaffold");
+        composer.emit("topBar", topBar, null);
+        composer.emit("content", content, new Z.M_2());
+        composer.end();
+        return null;
+    }
 }

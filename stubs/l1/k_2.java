@@ -1,6 +1,6 @@
 package l1;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's FontWeight (e: bold).
 public class k_2 {
     public static l1.k_2 e;
 }

@@ -1,6 +1,6 @@
 package n0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's DisposableEffectResult: a() undoes the effect.
 public interface E_2 {
     void a();
 }

@@ -1,6 +1,5 @@
 package n0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect's body.
 public class F_2 {
-
 }

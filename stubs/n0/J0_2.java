@@ -1,6 +1,6 @@
 package n0;
 
-// Stand-in (see README, "Stand-ins"): library type (a state holder)
+// Stand-in for Compose's State: a value read by the composition.
 public interface J0_2<T> {
     T getValue();
 }

@@ -1,6 +1,10 @@
 package n0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's CompositionLocal: a key whose value is provided above, else its default.
 public class K0_2 {
+    public final Object value;
 
+    public K0_2(Object value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,6 @@
 package n0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's Empty slot marker; f is the structural-equality policy for mutable states.
 public class P_2 {
-    public static Object f;
+    public static Object f = state.Policy.STRUCTURAL;
 }

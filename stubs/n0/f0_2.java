@@ -1,6 +1,13 @@
 package n0;
 
-// Stand-in (see README, "Stand-ins"): library type
-public class f0_2 {
+import java.util.HashMap;
 
+// Stand-in for Compose's composition-locals map: the locals provided at a place of the composition.
+public class f0_2 extends HashMap<Object, Object> {
+    public f0_2() {
+    }
+
+    public f0_2(f0_2 outer) {
+        super(outer);
+    }
 }

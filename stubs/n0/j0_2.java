@@ -1,6 +1,6 @@
 package n0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's restart scope: d holds the restart lambda (this runtime recomposes from the root).
 public class j0_2 {
     public Object d;
 }

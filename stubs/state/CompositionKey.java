@@ -1,6 +1,8 @@
 package state;
 
-// Stand-in (see README, "Stand-ins"): library type
-public class CompositionKey {
-
+// Stand-in for Compose's CompositionLocal under the theme's name (the same class as n0.K0_2).
+public class CompositionKey extends n0.K0_2 {
+    public CompositionKey(Object value) {
+        super(value);
+    }
 }

@@ -1,6 +1,6 @@
 package state;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's structural-equality policy: states under it change only when the new value is not equal.
 public class Policy {
-    public static Object STRUCTURAL;
+    public static Object STRUCTURAL = new Policy();
 }

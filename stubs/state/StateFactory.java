@@ -1,6 +1,8 @@
 package state;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's mutableStateOf.
 public class StateFactory {
-    public static state.MutableValue mutable(Object p0, Object p1) { return null; }
+    public static state.MutableValue mutable(Object value, Object policy) {
+        return new MutableValue(value, policy);
+    }
 }

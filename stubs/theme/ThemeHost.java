@@ -1,6 +1,8 @@
 package theme;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for the app theme (MaterialTheme): provides the colour scheme to the content.
 public class ThemeHost {
-    public static void apply(theme.Palette p0, Object p1, Object p2, Object p3, state.UiComposer p4, int p5) {}
+    public static void apply(theme.Palette palette, Object typography, Object shapes, Object content, state.UiComposer composer, int changed) {
+        composer.provide(() -> composer.emit("Theme", content, null), Palettes.local, palette, k0.F_2.a, palette);
+    }
 }

@@ -1,6 +1,8 @@
 package v0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's rememberComposableLambda.
 public class f_2 {
-    public static Object b(int p0, Object p1, n0.p_2 p2) { return null; }
+    public static Object b(int key, Object lambda, n0.p_2 composer) {
+        return new a_2(key, lambda, true);
+    }
 }

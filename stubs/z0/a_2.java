@@ -1,6 +1,8 @@
 package z0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's materializeModifier: the modifier as given.
 public class a_2 {
-    public static z0.o_2 d(n0.p_2 p0, z0.o_2 p1) { return null; }
+    public static z0.o_2 d(n0.p_2 composer, z0.o_2 modifier) {
+        return modifier;
+    }
 }

@@ -1,6 +1,6 @@
 package z0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's Alignment: Start (m), CenterHorizontally (n), Top (k), Center (e), CenterVertically (l).
 public class b_2 {
     public static z0.e_2 m;
     public static z0.e_2 n;

@@ -1,6 +1,6 @@
 package z0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's Alignment.
 public class g_2 {
 
 }

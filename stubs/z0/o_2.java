@@ -1,6 +1,8 @@
 package z0;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's Modifier: then() keeps the receiver.
 public interface o_2 {
-    default z0.o_2 f(z0.o_2 p0) { return this; }
+    default z0.o_2 f(z0.o_2 other) {
+        return this;
+    }
 }

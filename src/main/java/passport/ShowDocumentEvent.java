@@ -6,13 +6,12 @@ import checks.NullChecks;
 
 /**
  * Waiting for the document at the phone: key opens the chip, progressMessage tells how far the
- * reading is.
+ * reading is (null until the chip answers: the prompt to hold the document).
  */
 public final class ShowDocumentEvent implements ScanState {
 
     public ShowDocumentEvent(AccessKey key, String progressMessage) {
         NullChecks.checkParameter(key, "key");
-        NullChecks.checkParameter(progressMessage, "progressMessage");
         this.key = key;
         this.progressMessage = progressMessage;
     }
@@ -34,7 +33,7 @@ public final class ShowDocumentEvent implements ScanState {
 
     @Override
     public final int hashCode() {
-        return this.key.hashCode() * 31 + this.progressMessage.hashCode();
+        return this.key.hashCode() * 31 + (this.progressMessage == null ? 0 : this.progressMessage.hashCode());
     }
 
     @Override

@@ -1,6 +1,8 @@
 package androidx.compose.foundation;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's background modifier: the modifier as given.
 public class a_2 {
-    public static z0.o_2 a(androidx.compose.foundation.layout.FillElement p0, Object p1, Object p2) { return null; }
+    public static z0.o_2 a(androidx.compose.foundation.layout.FillElement modifier, Object color, Object shape) {
+        return modifier;
+    }
 }

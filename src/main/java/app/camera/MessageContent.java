@@ -60,7 +60,7 @@ public final class MessageContent implements C3.e_2 {
                     // This id draws through k0.q_2.b rather than W0_2.b, so it shows no string of
                     // its own.
                     v0.a_2 title = ComposableSingletons.readerTitleContent;
-                    k0.q_2.b(null, null, null, 0.0f, null, null, composer, 6);
+                    k0.q_2.b(title, null, null, 0.0f, null, null, composer, 6);
                 }
                 return q3.n_2.a;
             case 3:

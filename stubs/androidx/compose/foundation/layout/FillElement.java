@@ -1,6 +1,5 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's fill modifier element.
 public class FillElement implements z0.o_2 {
-
 }

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's weight modifier element.
 public class LayoutWeightElement implements z0.o_2 {
-    public LayoutWeightElement(Object p0, boolean p1) {}
+    public LayoutWeightElement(Object weight, boolean fill) {
+    }
 }

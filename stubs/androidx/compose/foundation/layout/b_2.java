@@ -1,8 +1,16 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's padding modifiers: the modifier as given (nothing is measured).
 public class b_2 {
-    public static z0.o_2 f(z0.o_2 p0, float p1) { return null; }
-    public static Object g(z0.o_2 p0, int p1, int p2) { return null; }
-    public static z0.o_2 e(z0.o_2 p0, Z.M_2 p1) { return null; }
+    public static z0.o_2 f(z0.o_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static Object g(z0.o_2 modifier, int horizontal, int vertical) {
+        return modifier;
+    }
+
+    public static z0.o_2 e(z0.o_2 modifier, Z.M_2 padding) {
+        return modifier;
+    }
 }

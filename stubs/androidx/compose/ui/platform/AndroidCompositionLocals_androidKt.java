@@ -1,7 +1,7 @@
 package androidx.compose.ui.platform;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's Android locals: b LocalContext (the activity), a LocalConfiguration (its resources').
 public class AndroidCompositionLocals_androidKt {
-    public static n0.K0_2 b;
-    public static Object a;
+    public static n0.K0_2 b = new n0.K0_2(null);
+    public static Object a = new n0.K0_2(null);
 }
