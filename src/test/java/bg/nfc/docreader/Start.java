@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import state.UiNode;
 
@@ -29,6 +30,7 @@ import state.UiNode;
  * after each command. Run by its main (see README).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {Nfc.ShadowIsoDep.class, Nfc.ShadowTagTechnology.class})
 public class Start {
     private static final String HELP = "Commands: tap <label> | type <field label> <text> | back | grant | deny"
             + " | pick [file] | night | nfc [document.properties] | camera <text file> | quit";
@@ -95,8 +97,12 @@ public class Start {
                     screen = new Screen(controller.get());
                     break;
                 case "nfc":
+                    // The chip's keys and exported CSCA files stay in target/chip for later runs and imports.
+                    Nfc.present(activity, new File(rest.isEmpty() ? "stubs/chip/samples/id-bgr.properties" : rest), new File("target/chip"));
+                    Nfc.finishReading();
+                    break;
                 case "camera":
-                    note = "Not yet: the " + (command.equals("nfc") ? "chip" : "camera") + " stand-in comes later.";
+                    note = "Not yet: the camera stand-in comes later.";
                     break;
                 default:
                     note = HELP;
