@@ -1,6 +1,5 @@
 package D3;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Kotlin's function-reference base class (see README, "Stand-ins").
 public class h {
-
 }

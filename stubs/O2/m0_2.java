@@ -1,6 +1,8 @@
 package O2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for Compose's IntSize packing (see README, "Stand-ins"): width in the high 32 bits, height in the low.
 public class m0_2 {
-    public static long a(int p0, int p1) { return 0L; }
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

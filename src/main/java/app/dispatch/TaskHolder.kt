@@ -655,15 +655,15 @@ class TaskHolder : r_2, v0_2<q_2>, X3.e_2, Y1.e_2, d0.L_2, k.e0_2, j.n_2, k.z_2,
 			if (photo != null) return photo
 
 			// No usable face image record: search the raw data group for an embedded image
-			val jpegStart = indexOfBytes(bs, byteArrayOf())
+			val jpegStart = indexOfBytes(bs, byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte()))
 			if (jpegStart >= 0) {
 				return Photo(bs.copyOfRange(jpegStart, bs.size), "image/jpeg")
 			}
-			val jp2Start = indexOfBytes(bs, byteArrayOf())
+			val jp2Start = indexOfBytes(bs, byteArrayOf(0, 0, 0, 0x0C, 0x6A, 0x50, 0x20, 0x20, 0x0D, 0x0A, 0x87.toByte(), 0x0A))
 			if (jp2Start >= 0) {
 				return Photo(bs.copyOfRange(jp2Start, bs.size), "image/jp2")
 			}
-			val j2kStart = indexOfBytes(bs, byteArrayOf())
+			val j2kStart = indexOfBytes(bs, byteArrayOf(0xFF.toByte(), 0x4F, 0xFF.toByte(), 0x51))
 			if (j2kStart >= 0) {
 				return Photo(bs.copyOfRange(j2kStart, bs.size), "image/j2k")
 			}
