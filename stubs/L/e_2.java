@@ -1,10 +1,14 @@
 package L;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for a CameraX use-case config builder (b: its mutable options).
 public class e_2 {
-    public e_2(int p0) {}
-    public L.e_2.B b;
+    public final B b = new B();
+
+    public e_2(int kind) {
+    }
+
     public static class B {
-        public void q(Object p0, int p1) {}
+        public void q(Object option, int value) {
+        }
     }
 }

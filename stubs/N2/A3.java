@@ -1,6 +1,8 @@
 package N2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for a trace-section name helper (androidx.tracing): the name as given.
 public class A3 {
-    public static String d(String p0) { return null; }
+    public static String d(String name) {
+        return name;
+    }
 }

@@ -1,6 +1,10 @@
 package N2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for CameraXExecutors.directExecutor().
 public class k_2 {
-    public static B.a_2 a() { return null; }
+    private static final B.a_2 DIRECT = new B.a_2();
+
+    public static B.a_2 a() {
+        return DIRECT;
+    }
 }

@@ -1,6 +1,14 @@
 package O2;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for CallbackToFutureAdapter.getFuture: a future that the body completes.
 public class F4 {
-    public static x1.l_2 a(H.b_2 p0) { return null; }
+    public static x1.l_2 a(H.b_2 body) {
+        x1.l_2 future = new x1.l_2();
+        try {
+            body.a(future);
+        } catch (RuntimeException e) {
+            future.setException(e);
+        }
+        return future;
+    }
 }

@@ -1,6 +1,6 @@
 package j3;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for the Closeable side of ML Kit's detectors (the TextRecognizer): close() releases it.
 public interface a_2 {
     void close();
 }

@@ -1,8 +1,9 @@
 package q;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for CameraX's camera coordinator state: b.a the camera operating mode (0 unspecified, 1 single, 2 concurrent).
 public class k_2 {
-    public q.k_2.B b;
+    public final B b = new B();
+
     public static class B {
         public int a;
     }

@@ -1,10 +1,14 @@
 package x;
 
-// Stand-in (see README, "Stand-ins"): library type
-public class B_2 extends x.n0_2 {
-    public B_2(z.N_2 p0) {}
-    public Object p;
+// Stand-in for CameraX's ImageAnalysis: p its lock, o its analyzer holder, q the state it was set up with.
+public class B_2 extends n0_2 {
+    public final Object p = new Object();
     public Object q;
-    public x.E_2 o;
-    public void m() {}
+    public final E_2 o = new E_2();
+
+    public B_2(z.N_2 config) {
+    }
+
+    public void m() {
+    }
 }

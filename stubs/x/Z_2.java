@@ -1,9 +1,13 @@
 package x;
 
-// Stand-in (see README, "Stand-ins"): library type
-public class Z_2 extends x.n0_2 {
-    public Z_2(z.d0_2 p0) {}
-    public Object p;
+// Stand-in for CameraX's Preview: C sets the surface provider (p: target rotation, w: its default).
+public class Z_2 extends n0_2 {
     public static Object w;
-    public void C(Object p0) {}
+    public Object p;
+
+    public Z_2(z.d0_2 config) {
+    }
+
+    public void C(Object surfaceProvider) {
+    }
 }

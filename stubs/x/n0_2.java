@@ -1,6 +1,5 @@
 package x;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for CameraX's UseCase.
 public class n0_2 {
-
 }

@@ -1,6 +1,6 @@
 package x;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for CameraX's CameraSelector (c: DEFAULT_BACK_CAMERA).
 public class p_2 {
-    public static x.p_2 c;
+    public static final p_2 c = new p_2();
 }

@@ -1,7 +1,9 @@
 package x;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for CameraX (the instance): f its camera configuration, ready as soon as it is made.
 public class s_2 {
-    public q.k_2 f;
-    public s_2(android.content.Context p0) {}
+    public q.k_2 f = new q.k_2();
+
+    public s_2(android.content.Context context) {
+    }
 }

@@ -1,7 +1,9 @@
 package z;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for CameraX's ImageAnalysisConfig (b: the backpressure-strategy option).
 public class N_2 {
-    public static Object b;
-    public N_2(Object p0) {}
+    public static Object b = "camerax.core.imageAnalysis.backpressureStrategy";
+
+    public N_2(Object options) {
+    }
 }

@@ -1,6 +1,7 @@
 package z;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for CameraX's config check (validates a use-case config).
 public class Q_2 {
-    public static void p(Object p0) {}
+    public static void p(Object config) {
+    }
 }

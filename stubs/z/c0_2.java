@@ -1,6 +1,8 @@
 package z;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for CameraX's OptionsBundle.from(options).
 public class c0_2 {
-    public static Object e(L.e_2.B p0) { return null; }
+    public static Object e(L.e_2.B options) {
+        return options;
+    }
 }

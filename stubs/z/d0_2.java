@@ -1,6 +1,7 @@
 package z;
 
-// Stand-in (see README, "Stand-ins"): library type
+// Stand-in for CameraX's PreviewConfig.
 public class d0_2 {
-    public d0_2(Object p0) {}
+    public d0_2(Object options) {
+    }
 }

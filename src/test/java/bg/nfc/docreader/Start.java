@@ -102,7 +102,9 @@ public class Start {
                     Nfc.finishReading();
                     break;
                 case "camera":
-                    note = "Not yet: the camera stand-in comes later.";
+                    M.d_2.aim(rest.isEmpty() ? null : new String(java.nio.file.Files.readAllBytes(new File(rest).toPath()), StandardCharsets.UTF_8));
+                    // With the camera open, it has a few frames to read the text.
+                    Screen.waitFor(() -> M.d_2.g.bound() == null, 2000);
                     break;
                 default:
                     note = HELP;

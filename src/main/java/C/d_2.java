@@ -1,0 +1,30 @@
+package C;
+
+/** A function holder: kind 1 applies the wrapped camera function (b); the other constructors only keep their argument. */
+public final class d_2 implements C3.c_2 {
+    public final int kind;
+    public final Object b;
+
+    public d_2(int kind, H.n_2 function) {
+        this.kind = kind;
+        this.b = function;
+    }
+
+    public d_2(k.m_2 editText) {
+        this.kind = 0;
+        this.b = editText;
+    }
+
+    public d_2(n0.H0_2 flow) {
+        this.kind = 0;
+        this.b = flow;
+    }
+
+    @Override // C3.c_2
+    public final Object e(Object value) {
+        return ((C3.c_2) this.b).e(value);
+    }
+
+    public final void c(P3.l_2 collector) {
+    }
+}

@@ -1,0 +1,21 @@
+package D0;
+
+import android.content.Context;
+
+/** Kind 4: makes the process camera provider use the initialized CameraX (getInstance's mapping). */
+public final class d_2 implements C3.c_2 {
+    public final int kind;
+    public final Context context;
+
+    public d_2(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override // C3.c_2
+    public final Object e(Object cameraX) {
+        M.d_2 provider = M.d_2.g;
+        provider.d = (x.s_2) cameraX;
+        return provider;
+    }
+}

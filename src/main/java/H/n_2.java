@@ -1,0 +1,51 @@
+package H;
+
+import app.camera.CameraBindParams;
+import app.camera.CodeScanHandler;
+
+/**
+ * Camera lambdas: kind 3 hands the initialized CameraX to the provider function it wraps; kind 12 is the
+ * image analyzer over CameraBindParams (bound: a frame is being recognized; started: a result went out).
+ */
+public final class n_2 implements C3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public n_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // C3.c_2
+    public final Object e(Object obj) {
+        if (this.kind == 3) {
+            return ((C3.c_2) this.target).e(obj);
+        }
+        CameraBindParams params = (CameraBindParams) this.target;
+        x.ImageProxy frame = (x.ImageProxy) obj;
+        // Frames that come while one is being recognized are dropped.
+        if (!params.bound.compareAndSet(false, true)) {
+            frame.close();
+            return q3.n_2.a;
+        }
+        C.b_2 task;
+        try {
+            task = params.analyzer.process(frame);
+        } catch (RuntimeException e) {
+            params.bound.set(false);
+            frame.close();
+            throw e;
+        }
+        task.a(() -> {
+            try {
+                new CodeScanHandler(params.started, params.executor, params.onResult).e(task.get());
+            } catch (RuntimeException e) {
+                // A failed recognition: the next frame tries again.
+            } finally {
+                frame.close();
+                params.bound.set(false);
+            }
+        }, N2.k_2.a());
+        return q3.n_2.a;
+    }
+}
