@@ -92,10 +92,7 @@ public class CscaImportTest {
         screen.tap("Изтрий всички");
         screen.tap("Изтрий");
         importFile(new File(pki, "csca-UTO.der"));
-        screen.type("Номер на документа", "AA1234567");
-        screen.type("Дата на раждане (ГГММДД)", "900315");
-        screen.type("Валиден до (ГГММДД)", "340521");
-        screen.tap("Продължи");
+        screen.enterMrz("AA1234567", "900315", "340521");
         Nfc.present(controller.get(), NfcReadTest.ID_CARD, pki);
         Nfc.finishReading();
         assertTrue(screen.has("Проверката НЕ е успешна"));

@@ -12,15 +12,8 @@ import android.content.pm.PackageManager;
 import android.view.WindowManager;
 
 import java.io.File;
-import java.math.BigInteger;
 import java.nio.file.Files;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.util.Date;
 
-import org.bouncycastle.asn1.x500.X500Name;
-import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
-import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,11 +128,9 @@ public class MainActivityTest {
     public void deleteAllEmptiesTheCscaStore() throws Exception {
         File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "csca");
         store.mkdirs();
-        KeyPair keys = KeyPairGenerator.getInstance("EC").generateKeyPair();
-        X500Name name = new X500Name("CN=Test CSCA,C=BG");
-        Files.write(new File(store, "test.der").toPath(), new JcaX509v3CertificateBuilder(name, BigInteger.ONE, new Date(),
-                new Date(System.currentTimeMillis() + 86400000L), name, keys.getPublic())
-                .build(new JcaContentSignerBuilder("SHA256withECDSA").build(keys.getPrivate())).getEncoded());
+        File pki = Files.createTempDirectory("pki").toFile();
+        new chip.Pki(pki).exportCsca("BGR");
+        Files.copy(new File(pki, "csca-BGR.der").toPath(), new File(store, "test.der").toPath());
         Screen screen = start(true);
         assertTrue(screen.has("1 сертификата"));
         screen.tap("Изтрий всички");

@@ -53,13 +53,6 @@ public class NfcReadTest {
         controller.pause().stop().destroy();
     }
 
-    void enterMrz(String number, String birth, String expiry) {
-        screen.type("Номер на документа", number);
-        screen.type("Дата на раждане (ГГММДД)", birth);
-        screen.type("Валиден до (ГГММДД)", expiry);
-        assertTrue(screen.tap("Продължи"));
-    }
-
     void read(File document) throws Exception {
         Nfc.present(controller.get(), document, pki);
         Nfc.finishReading();
@@ -77,7 +70,7 @@ public class NfcReadTest {
     @Test
     public void passportByMrzOverBacShowsProgressThenTheResult() throws Exception {
         start();
-        enterMrz("U48120937", "851102", "330917");
+        screen.enterMrz("U48120937", "851102", "330917");
         Nfc.gate = new Semaphore(0);
         Nfc.present(controller.get(), PASSPORT, pki);
         Set<String> progress = new LinkedHashSet<>();
@@ -118,7 +111,7 @@ public class NfcReadTest {
         screen.tap("Изчисти и прочети друг");
         assertEquals("", screen.find("Номер на документа").text);
         assertTrue(screen.find("MRZ").selected);
-        enterMrz("AA1234567", "900315", "340521");
+        screen.enterMrz("AA1234567", "900315", "340521");
         read(ID_CARD);
         assertEquals("PACE", row("Достъп"));
         assertEquals("AA1234567", row("Номер"));
@@ -127,7 +120,7 @@ public class NfcReadTest {
     @Test
     public void securityDetailsOpenAndClose() throws Exception {
         start();
-        enterMrz("U48120937", "851102", "330917");
+        screen.enterMrz("U48120937", "851102", "330917");
         read(PASSPORT);
         assertTrue(screen.has("DSC е издаден от държавния CSCA — не е проверено"));
         assertFalse(screen.has("DG1 (SHA-256): съвпада"));
@@ -142,7 +135,7 @@ public class NfcReadTest {
     @Test
     public void wrongKeyShowsTheErrorThenRetryReads() throws Exception {
         start();
-        enterMrz("U48120937", "851102", "330917");
+        screen.enterMrz("U48120937", "851102", "330917");
         read(ID_CARD);
         assertTrue(screen.has("Удостоверяването не успя. Проверете номера на документа и датите (ГГММДД)."));
         screen.tap("Опитай пак");

@@ -107,6 +107,14 @@ final class Screen {
         settle();
     }
 
+    /** Types the MRZ key into the form and continues to the NFC prompt. */
+    void enterMrz(String number, String birth, String expiry) {
+        type("Номер на документа", number);
+        type("Дата на раждане (ГГММДД)", birth);
+        type("Валиден до (ГГММДД)", expiry);
+        tap("Продължи");
+    }
+
     /** Answers the open permission request as the system does; false when none is open. */
     boolean answerPermission(boolean grant) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
