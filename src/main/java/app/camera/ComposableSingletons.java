@@ -19,8 +19,8 @@ public abstract class ComposableSingletons {
     public static final v0.a_2 nfcEnableButtonContent = new v0.a_2(-560236871, ButtonContent.nfcEnableButton, false);
     public static final v0.a_2 cancelOutlinedButtonContent = new v0.a_2(1080904147, ButtonContent.cancelOutlinedButton, false);
     /**
-     * Wraps MessageContent.titleBar (id 2), whose branch draws through k0.q_2.b and shows no
-     * string.
+     * Wraps MessageContent.titleBar (id 2), whose branch draws the top bar through k0.q_2.b with
+     * the reader title.
      */
     public static final v0.a_2 emptyContent = new v0.a_2(1633041706, MessageContent.titleBar, false);
     public static final v0.a_2 clearAndReadAnotherButtonContent = new v0.a_2(1035503330, ButtonContent.clearAndReadAnotherButton, false);

@@ -57,8 +57,8 @@ public final class MessageContent implements C3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // This id draws through k0.q_2.b rather than W0_2.b, so it shows no string of
-                    // its own.
+                    // This id draws through k0.q_2.b rather than W0_2.b: the top bar with the reader
+                    // title.
                     v0.a_2 title = ComposableSingletons.readerTitleContent;
                     k0.q_2.b(title, null, null, 0.0f, null, null, composer, 6);
                 }
