@@ -368,7 +368,7 @@ public abstract class PassportScreens {
             k0.w0_2.a(null, app.camera.ComposableSingletons.emptyContent, null, null, null, 0, 0L, 0L, null,
                     v0.f_2.b(-790222785, new app.camera.ScanScreenContent(enabled, viewModel), composer), composer, 805306416);
             String error = (String) viewModel.statusMessage.getValue();
-            // The error dialog exists only while errorMessage is non-null. Once it is null, no
+            // The error dialog exists only while statusMessage is non-null. Once it is null, no
             // dialog is emitted.
             if (error != null) {
                 composer.Q(-699769796);
