@@ -39,7 +39,7 @@ public final class c_2 implements C3.c_2 {
             try (InputStream in = context.getContentResolver().openInputStream(uri)) {
                 byte[] bytes = in.readAllBytes();
                 text = (String) new CscaImportTask(viewModel, bytes, null).invoke(null, null);
-            } catch (IOException | RuntimeException e) {
+            } catch (IOException e) {
                 text = "Импортът не успя: " + e.getMessage();
             }
             String message = text;
