@@ -201,7 +201,7 @@ class TaskHolder : r_2, v0_2<q_2>, X3.e_2, Y1.e_2, d0.L_2, k.e0_2, j.n_2, k.z_2,
 				mrzInfo.dateOfExpiry ?: "",
 				cleanMrzName(mrzInfo.personalNumber),
 				cleanMrzName(
-					listOf(mrzInfo.optionalData1, mrzInfo.optionalData2)
+					listOfNotNull(mrzInfo.optionalData1, mrzInfo.optionalData2)
 						.joinToString(" ")
 				),
 				extended?.nameOfHolder?.let { cleanMrzName(it) }?.takeIf { it.isNotBlank() },

@@ -92,6 +92,7 @@ public class NfcReadTest {
         assertEquals("02.11.85", row("Дата на раждане"));
         assertEquals("17.09.33", row("Валиден до"));
         assertEquals("", row("Достъп"));
+        assertEquals("ZE184226B", row("Допълнителни данни (MRZ)"));
         assertEquals(null, row("Адрес"));
     }
 
