@@ -2,6 +2,7 @@ package bg.nfc.docreader;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import java.io.BufferedReader;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import state.UiNode;
 
@@ -57,6 +59,8 @@ public class Start {
             String command = line.split(" ", 2)[0];
             String rest = line.substring(command.length()).trim();
             MainActivity activity = controller.get();
+            Intent started = shadowOf(activity).peekNextStartedActivity();
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
             String note = null;
             switch (command) {
                 case "quit":
@@ -116,8 +120,26 @@ public class Start {
             }
             out.println("---");
             out.print(note == null ? "" : note + "\n");
+            out.print(system(controller.get(), started, asked));
             out.print(screen);
         }
         controller.pause().stop().destroy();
+    }
+
+    /** One line for each thing the system opens since the command began; peeks, so pick and grant/deny still find it. */
+    private static String system(MainActivity activity, Intent startedBefore, ShadowActivity.PermissionsRequest askedBefore) {
+        String lines = "";
+        Intent started = shadowOf(activity).peekNextStartedActivity();
+        // A permission request starts the system's dialog; its line is the one below.
+        if (started != null && started != startedBefore && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+            lines += Intent.ACTION_OPEN_DOCUMENT.equals(started.getAction())
+                    ? "System: document picker open, " + started.getAction() + " (pick <file>)\n"
+                    : "System: started " + (started.getAction() != null ? started.getAction() : started.getComponent()) + "\n";
+        }
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && asked != askedBefore) {
+            lines += "System: asks for " + String.join(", ", asked.requestedPermissions) + " (grant / deny)\n";
+        }
+        return lines;
     }
 }
