@@ -36,7 +36,7 @@ class CscaCertificateStore(context: Application) {
             .orEmpty()
             .mapNotNull { file ->
                 runCatching {
-                    factory.generateCertificate(file.inputStream()) as X509Certificate
+                    file.inputStream().use { factory.generateCertificate(it) } as X509Certificate
                 }.getOrNull()
             }
             .toMutableList()
