@@ -23,7 +23,7 @@ public final class e_2 extends D3.h implements C3.a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object receiver;

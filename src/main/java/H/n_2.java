@@ -26,7 +26,7 @@ public final class n_2 implements C3.c_2 {
         // Frames that come while one is being recognized are dropped.
         if (!params.bound.compareAndSet(false, true)) {
             frame.close();
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         C.b_2 task;
         try {
@@ -46,6 +46,6 @@ public final class n_2 implements C3.c_2 {
                 params.bound.set(false);
             }
         }, N2.k_2.a());
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class c_2 implements C3.c_2 {
     public final Object e(Object obj) {
         Uri uri = (Uri) obj;
         if (uri == null) {
-            return q3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PassportViewModel viewModel = this.viewModel;
         Context context = this.context;
@@ -48,7 +48,7 @@ public final class c_2 implements C3.c_2 {
                 viewModel.loadCscaCertificates();
             });
         });
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final Executor IMPORT = Executors.newSingleThreadExecutor();

@@ -8,7 +8,7 @@ import bg.nfc.docreader.MainActivity;
 
 import composables.LambdaFactory;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -36,7 +36,7 @@ public final class ComposeContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.mode) {
             case 0:

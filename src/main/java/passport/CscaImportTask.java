@@ -3,7 +3,7 @@ package passport;
 import continuations.Resumable;
 
 import core.Outcome;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -31,7 +31,7 @@ public final class CscaImportTask extends AsyncBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CscaImportTask) create((TaskScope) obj, (Resumable) obj2)).execute(UnitValue.INSTANCE);
+        return ((CscaImportTask) create((TaskScope) obj, (Resumable) obj2)).execute(Unit.INSTANCE);
     }
 
     @Override

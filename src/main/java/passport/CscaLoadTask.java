@@ -2,7 +2,7 @@ package passport;
 
 import continuations.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -24,7 +24,7 @@ public final class CscaLoadTask extends AsyncBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CscaLoadTask) create((TaskScope) obj, (Resumable) obj2)).execute(UnitValue.INSTANCE);
+        return ((CscaLoadTask) create((TaskScope) obj, (Resumable) obj2)).execute(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class CscaLoadTask extends AsyncBlock implements TwoArgFunction {
     public final Object execute(Object obj) {
         ResultSupport.throwOnFailure(obj);
         this.viewModel.cscaStatus.setValue(new CscaSummaryTask(this.viewModel, this).invoke(null, this));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final PassportViewModel viewModel;

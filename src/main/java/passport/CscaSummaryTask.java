@@ -6,7 +6,7 @@ import collections.CollectionHelpers;
 
 import continuations.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -39,7 +39,7 @@ public final class CscaSummaryTask extends AsyncBlock implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CscaSummaryTask) create((TaskScope) obj, (Resumable) obj2)).execute(UnitValue.INSTANCE);
+        return ((CscaSummaryTask) create((TaskScope) obj, (Resumable) obj2)).execute(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.nfc.tech.IsoDep;
 import continuations.Resumable;
 
 import core.Outcome;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -30,7 +30,7 @@ public final class PassportReadTask extends AsyncBlock implements TwoArgFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PassportReadTask) create((TaskScope) obj, (Resumable) obj2)).execute(UnitValue.INSTANCE);
+        return ((PassportReadTask) create((TaskScope) obj, (Resumable) obj2)).execute(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import continuations.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 
@@ -29,7 +29,7 @@ public final class ScanResultHandler implements OneArgFunction {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str = (String) value;
@@ -56,7 +56,7 @@ public final class ScanResultHandler implements OneArgFunction {
                 // continuing.
                 viewModel2.setUiState(IdleState.INSTANCE);
                 viewModel2.statusMessage.setValue("MRZ е разпознат — проверете данните и натиснете „Продължи“.");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 PassportViewModel viewModel3 = this.viewModel;

@@ -2,7 +2,7 @@ package passport;
 
 import continuations.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -28,7 +28,7 @@ public final class SetStatusTask extends AsyncBlock implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SetStatusTask task = (SetStatusTask) create((TaskScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result of execute is discarded, and Unit is always returned.
         task.execute(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class SetStatusTask extends AsyncBlock implements TwoArgFunction {
             AccessKey key = showDocumentEvent.key;
             viewModel.setUiState(new ShowDocumentEvent(key, this.text));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final String text;

@@ -15,7 +15,7 @@ import app.dorvonor.DocumentData2;
 import continuations.Resumable;
 
 import core.Outcome;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -39,7 +39,7 @@ public final class TagReadTask extends AsyncBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TagReadTask) create((TaskScope) obj, (Resumable) obj2)).execute(UnitValue.INSTANCE);
+        return ((TagReadTask) create((TaskScope) obj, (Resumable) obj2)).execute(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class TagReadTask extends AsyncBlock implements TwoArgFunction {
         ScanState state = (ScanState) viewModel.uiState.getValue();
         // A tag presented while no document is awaited changes nothing.
         if (!(state instanceof ShowDocumentEvent)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ShowDocumentEvent request = (ShowDocumentEvent) state;
         IsoDep isoDep = IsoDep.get(this.tag);
@@ -74,7 +74,7 @@ public final class TagReadTask extends AsyncBlock implements TwoArgFunction {
                 main.post(() -> viewModel.setUiState(new ErrorState(request.key, message)));
             }
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /* One reading at a time, off the main thread. */

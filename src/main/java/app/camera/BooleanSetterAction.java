@@ -18,16 +18,16 @@ public final class BooleanSetterAction implements C3.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.valueOf(true));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.valueOf(false));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.valueOf(false));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

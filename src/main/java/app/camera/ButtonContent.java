@@ -45,7 +45,7 @@ public final class ButtonContent implements C3.f_2 {
 
     /**
      * The first argument must be a U_2, the second an n0.p_2 and the third a Number, or the casts
-     * throw. Every branch returns q3.n_2.a.
+     * throw. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override // C3.f_2
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
@@ -69,7 +69,7 @@ public final class ButtonContent implements C3.f_2 {
                 } else {
                     W0_2.b("Продължи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
@@ -80,7 +80,7 @@ public final class ButtonContent implements C3.f_2 {
                 } else {
                     W0_2.b("Импортирай", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
@@ -91,7 +91,7 @@ public final class ButtonContent implements C3.f_2 {
                 } else {
                     W0_2.b("Изтрий всички", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
@@ -102,7 +102,7 @@ public final class ButtonContent implements C3.f_2 {
                 } else {
                     W0_2.b("Изтрий", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
@@ -113,7 +113,7 @@ public final class ButtonContent implements C3.f_2 {
                 } else {
                     W0_2.b("Отказ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
@@ -124,7 +124,7 @@ public final class ButtonContent implements C3.f_2 {
                 } else {
                     W0_2.b("Отказ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
@@ -135,7 +135,7 @@ public final class ButtonContent implements C3.f_2 {
                 } else {
                     W0_2.b("NFC е изключен? Отвори настройките", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
@@ -146,7 +146,7 @@ public final class ButtonContent implements C3.f_2 {
                 } else {
                     W0_2.b("Отказ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
@@ -157,7 +157,7 @@ public final class ButtonContent implements C3.f_2 {
                 } else {
                     W0_2.b("Изчисти и прочети друг", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
@@ -168,7 +168,7 @@ public final class ButtonContent implements C3.f_2 {
                 } else {
                     W0_2.b("Промени данните", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
@@ -179,7 +179,7 @@ public final class ButtonContent implements C3.f_2 {
                 } else {
                     W0_2.b("Опитай пак", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
@@ -190,7 +190,7 @@ public final class ButtonContent implements C3.f_2 {
                 } else {
                     W0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
@@ -255,7 +255,7 @@ public final class ButtonContent implements C3.f_2 {
                     Z.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
                     W0_2.b("Сканирай MRZ с камерата", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Covers confirmButton (id 13) and any other id not matched above, and shows the same
             // label as continueButton.
             default:
@@ -268,7 +268,7 @@ public final class ButtonContent implements C3.f_2 {
                 } else {
                     W0_2.b("Продължи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

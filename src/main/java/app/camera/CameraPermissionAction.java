@@ -25,6 +25,6 @@ public final class CameraPermissionAction implements C3.a_2 {
         } else {
             this.state.setUiState(ScanningState.INSTANCE);
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

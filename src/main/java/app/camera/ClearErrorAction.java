@@ -17,10 +17,10 @@ public final class ClearErrorAction implements C3.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.statusMessage.setValue(null);
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.statusMessage.setValue(null);
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

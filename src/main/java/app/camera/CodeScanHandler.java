@@ -169,6 +169,6 @@ public final class CodeScanHandler implements C3.c_2 {
         if (result != null && this.consumed.compareAndSet(false, true)) {
             this.executor.execute(new B0.b_2(this.callback, 11, result));
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeCallWrapper implements C3.e_2 {
                 // The argument order differs here: the changed mask comes first and the second
                 // captured value last.
                 CameraViews.CameraPreview(n0.d_2.R(this.changed | 1), (C3.c_2) this.first, composer, (z0.o_2) this.second);
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n0.p_2 composer = (n0.p_2) obj;
@@ -43,25 +43,25 @@ public final class ComposeCallWrapper implements C3.e_2 {
                 // ORing with 1 sets the lowest bit of the changed mask passed on, and every case
                 // does the same.
                 PassportScreens.PhotoDetails((ResultState) this.first, (C3.a_2) this.second, composer, n0.d_2.R(this.changed | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 n0.p_2 composer = (n0.p_2) obj;
                 ((Integer) obj2).intValue();
                 PassportScreens.LabeledValueRow((String) this.first, (String) this.second, composer, n0.d_2.R(this.changed | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 n0.p_2 composer = (n0.p_2) obj;
                 ((Integer) obj2).intValue();
                 PassportScreens.VerificationStatus((CheckStatus) this.first, (String) this.second, composer, n0.d_2.R(this.changed | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n0.p_2 composer = (n0.p_2) obj;
                 ((Integer) obj2).intValue();
                 PassportScreens.NfcPrompt((ShowDocumentEvent) this.first, (C3.a_2) this.second, composer, n0.d_2.R(this.changed | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,15 +25,15 @@ public final class ComposeWrapper2 implements C3.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 PassportScreens.PassportCheckScreen((PassportViewModel) this.target, (n0.p_2) obj, n0.d_2.R(this.changedBits | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 PassportScreens.MrzHintScreen((PassportViewModel) this.target, (n0.p_2) obj, n0.d_2.R(this.changedBits | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 PassportScreens.SecurityDetailsCard((DocumentData2) this.target, (n0.p_2) obj, n0.d_2.R(this.changedBits | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

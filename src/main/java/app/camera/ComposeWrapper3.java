@@ -27,11 +27,11 @@ public final class ComposeWrapper3 implements C3.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 PassportScreens.DateInputField((String) this.first, (String) this.second, (C3.c_2) this.third, (n0.p_2) obj, n0.d_2.R(this.changed | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 PassportScreens.ChoiceButtons((ErrorState) this.first, (C3.a_2) this.second, (C3.a_2) this.third, (n0.p_2) obj, n0.d_2.R(this.changed | 1));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

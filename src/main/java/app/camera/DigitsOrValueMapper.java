@@ -34,7 +34,7 @@ public final class DigitsOrValueMapper implements C3.c_2 {
                 String digits = sb.toString();
                 D3.j_2.d(digits, "toString(...)");
                 ((C3.c_2) this.target).e(L3.e_2.q(6, digits));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

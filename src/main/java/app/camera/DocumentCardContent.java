@@ -26,7 +26,7 @@ public final class DocumentCardContent implements C3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.n_2 unit = q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.state;
         switch (this.kind) {
             case 0:

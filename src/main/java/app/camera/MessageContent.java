@@ -28,7 +28,7 @@ public final class MessageContent implements C3.e_2 {
 
     /**
      * Each branch casts the first argument to n0.p_2 and reads the second as a Number, so other
-     * types throw ClassCastException. Every branch returns the same q3.n_2.a.
+     * types throw ClassCastException. Every branch returns the same kotlin.Unit.INSTANCE.
      */
     @Override // C3.e_2
     public final Object d(Object composerArg, Object changedArg) {
@@ -43,7 +43,7 @@ public final class MessageContent implements C3.e_2 {
                 } else {
                     W0_2.b("Четец на документи", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -51,7 +51,7 @@ public final class MessageContent implements C3.e_2 {
                 } else {
                     W0_2.b("Да се изтрият ли всички импортирани CSCA сертификати?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -62,7 +62,7 @@ public final class MessageContent implements C3.e_2 {
                     v0.a_2 title = ComposableSingletons.readerTitleContent;
                     k0.q_2.b(title, null, null, 0.0f, null, null, composer, 6);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 composer = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -70,7 +70,7 @@ public final class MessageContent implements C3.e_2 {
                 } else {
                     W0_2.b("MRZ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 composer = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -78,7 +78,7 @@ public final class MessageContent implements C3.e_2 {
                 } else {
                     W0_2.b("CAN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 composer = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -86,7 +86,7 @@ public final class MessageContent implements C3.e_2 {
                 } else {
                     W0_2.b("Номер на документа", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (n0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -94,7 +94,7 @@ public final class MessageContent implements C3.e_2 {
                 } else {
                     W0_2.b("CAN (6 цифри)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

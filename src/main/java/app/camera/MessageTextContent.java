@@ -38,6 +38,6 @@ public final class MessageTextContent implements C3.e_2 {
                 }
                 break;
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

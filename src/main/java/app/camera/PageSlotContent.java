@@ -63,6 +63,6 @@ public final class PageSlotContent implements C3.e_2 {
                 }
                 break;
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class PickOrSettingsAction implements C3.a_2 {
         switch (this.kind) {
             case 0:
                 ((c.j_2) this.target).a(new String[]{"*/*"});
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any other kind opens the system NFC settings screen.
             default:
                 ((Context) this.target).startActivity(new Intent("android.settings.NFC_SETTINGS"));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ScanActionHandler implements C3.a_2 {
                 // Показваме документа от състоянието за грешка
                 AccessKey cardData = ((ErrorState) this.target).key;
                 this.model.setUiState(new ShowDocumentEvent(cardData, null));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 PassportViewModel viewModel = this.model;
@@ -68,7 +68,7 @@ public final class ScanActionHandler implements C3.a_2 {
                 // 4. Нулираме флага
                 isRetrying.setValue(false);
 
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

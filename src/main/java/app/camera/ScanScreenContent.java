@@ -168,6 +168,6 @@ public final class ScanScreenContent implements C3.f_2 {
             // Closes the layout node started before the warning.
             composer.p(true);
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

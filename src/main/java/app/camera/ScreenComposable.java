@@ -23,6 +23,6 @@ public final class ScreenComposable implements C3.e_2 {
     public final Object d(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         PassportScreens.MrzInputScreen(this.state, this.flag, (n0.p_2) obj, n0.d_2.R(this.changedBits | 1));
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

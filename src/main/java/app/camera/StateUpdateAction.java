@@ -33,23 +33,23 @@ public final class StateUpdateAction implements C3.a_2 {
                 MrzData data = new MrzData(documentNumber, dateOfBirth, dateOfExpiry);
                 Mrz key = new Mrz(data);
                 this.state.setUiState(new ShowDocumentEvent(key, null));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String can = this.uiState.can;
                 // The CAN is used as entered.
                 CanNumber key = new CanNumber(can);
                 this.state.setUiState(new ShowDocumentEvent(key, null));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 // Mask 30 (11110) replaces only the first, boolean field. Kind 2 sets it to false
                 // and any other kind sets it to true.
                 this.state.formState.setValue(MrzForm.copy(this.uiState, false, null, null, null, null, 30));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.formState.setValue(MrzForm.copy(this.uiState, true, null, null, null, null, 30));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

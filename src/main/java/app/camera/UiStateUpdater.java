@@ -41,21 +41,21 @@ public final class UiStateUpdater implements C3.c_2 {
                 // The last argument is the Kotlin copy default mask, with one bit per field. 29 is
                 // 11101, so only the second field is replaced.
                 this.state.formState.setValue(MrzForm.copy(this.uiState, false, L3.e_2.q(14, filtered), null, null, null, 29));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String input = (String) obj;
                 D3.j_2.e(input, "it");
                 // 27 is 11011, so only the third field changes, and it takes the raw input.
                 this.state.formState.setValue(MrzForm.copy(this.uiState, false, null, input, null, null, 27));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String input = (String) obj;
                 D3.j_2.e(input, "it");
                 // 23 is 10111, so only the fourth field changes, and it takes the raw input.
                 this.state.formState.setValue(MrzForm.copy(this.uiState, false, null, null, input, null, 23));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String input = (String) obj;
@@ -71,7 +71,7 @@ public final class UiStateUpdater implements C3.c_2 {
                 D3.j_2.d(digits, "toString(...)");
                 // 15 is 01111, so only the fifth field changes, to digits only.
                 this.state.formState.setValue(MrzForm.copy(this.uiState, false, null, null, null, L3.e_2.q(6, digits), 15));
-                return q3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class VerificationContentLambda implements C3.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerObj, Object changedObj) {
-        q3.n_2 unit = q3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         P_2 empty = n0.l_2.a;
         Object heldValue = this.holder;
         Object dataValue = this.data;

@@ -37,6 +37,6 @@ public final class VerificationSheetLambda implements C3.e_2 {
         } else {
             composer.L();
         }
-        return q3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
