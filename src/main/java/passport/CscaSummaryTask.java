@@ -1,6 +1,6 @@
 package passport;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionHelpers;
 
@@ -65,7 +65,7 @@ public final class CscaSummaryTask extends AsyncBlock implements TwoArgFunction 
             // getName() gives RFC 2253 form, such as "CN=CSCA,O=X,C=BG", where the pattern finds
             // C=BG at a comma boundary. A lowercase "bg" counts too after uppercasing.
             String name = x509Certificate.getSubjectX500Principal().getName();
-            NullChecks.checkExpression(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             MatchHit match = RegexPattern.find(pattern, name);
             String upperCase = null;
             if (match != null) {
@@ -73,11 +73,11 @@ public final class CscaSummaryTask extends AsyncBlock implements TwoArgFunction 
                     match.groupCache = new MatchGroups(match);
                 }
                 MatchGroups groups = (MatchGroups) match.groupCache;
-                NullChecks.checkNotNull(groups);
+                Intrinsics.checkNotNull(groups);
                 String str = (String) groups.get(1);
                 if (str != null) {
                     upperCase = str.toUpperCase(Locale.ROOT);
-                    NullChecks.checkExpression(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 }
             }
             // Certificates without a country are skipped, so the country count can be lower than

@@ -1,6 +1,6 @@
 package passport;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dorvonor.AccessKey;
 
@@ -10,7 +10,7 @@ import app.dorvonor.AccessKey;
 public final class ErrorState implements ScanState {
 
     public ErrorState(AccessKey documentData, String message) {
-        NullChecks.checkParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.key = documentData;
     }
@@ -24,10 +24,10 @@ public final class ErrorState implements ScanState {
             return false;
         }
         ErrorState other = (ErrorState) obj;
-        if (!NullChecks.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        return NullChecks.areEqual(this.key, other.key);
+        return Intrinsics.areEqual(this.key, other.key);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package passport;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
 
 public final class MrzForm {
@@ -24,10 +24,10 @@ public final class MrzForm {
     }
 
     public MrzForm(String documentNumber, String dateOfBirth, String dateOfExpiry, String can, boolean useCan) {
-        NullChecks.checkParameter(documentNumber, "documentNumber");
-        NullChecks.checkParameter(dateOfBirth, "dateOfBirth");
-        NullChecks.checkParameter(dateOfExpiry, "dateOfExpiry");
-        NullChecks.checkParameter(can, "can");
+        Intrinsics.checkNotNullParameter(documentNumber, "documentNumber");
+        Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+        Intrinsics.checkNotNullParameter(dateOfExpiry, "dateOfExpiry");
+        Intrinsics.checkNotNullParameter(can, "can");
         this.useCan = useCan;
         this.documentNumber = documentNumber;
         this.dateOfBirth = dateOfBirth;
@@ -56,10 +56,10 @@ public final class MrzForm {
         }
         // The checks run after the mask is applied, so a null argument is rejected only when its
         // bit is clear.
-        NullChecks.checkParameter(documentNumber, "documentNumber");
-        NullChecks.checkParameter(dateOfBirth, "dateOfBirth");
-        NullChecks.checkParameter(dateOfExpiry, "dateOfExpiry");
-        NullChecks.checkParameter(can, "can");
+        Intrinsics.checkNotNullParameter(documentNumber, "documentNumber");
+        Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+        Intrinsics.checkNotNullParameter(dateOfExpiry, "dateOfExpiry");
+        Intrinsics.checkNotNullParameter(can, "can");
         return new MrzForm(documentNumber, dateOfBirth, dateOfExpiry, can, useCan);
     }
 
@@ -75,16 +75,16 @@ public final class MrzForm {
         if (this.useCan != form.useCan) {
             return false;
         }
-        if (!NullChecks.areEqual(this.documentNumber, form.documentNumber)) {
+        if (!Intrinsics.areEqual(this.documentNumber, form.documentNumber)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.dateOfBirth, form.dateOfBirth)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, form.dateOfBirth)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.dateOfExpiry, form.dateOfExpiry)) {
+        if (!Intrinsics.areEqual(this.dateOfExpiry, form.dateOfExpiry)) {
             return false;
         }
-        return NullChecks.areEqual(this.can, form.can);
+        return Intrinsics.areEqual(this.can, form.can);
     }
 
     @Override

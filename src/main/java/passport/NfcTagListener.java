@@ -7,7 +7,7 @@ import androidx.lifecycle.M_2;
 
 import bg.nfc.docreader.MainActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuations.Resumable;
 
@@ -26,7 +26,7 @@ public final class NfcTagListener implements NfcAdapter.ReaderCallback {
     public final void onTagDiscovered(Tag tag) {
         int stability = MainActivity.stability;
         PassportViewModel viewModel = (PassportViewModel) this.activity.viewModelLazy.getValue();
-        NullChecks.checkNotNull(tag);
+        Intrinsics.checkNotNull(tag);
         // Reading is launched as a TagReadTask in a scope taken from the view model, so the
         // callback returns without waiting.
         Launcher.launch(M_2.g(viewModel), null, null, new TagReadTask(viewModel, tag, (Resumable) null), 3);

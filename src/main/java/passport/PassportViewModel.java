@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.M_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Launcher;
 
@@ -20,7 +20,7 @@ public final class PassportViewModel extends androidx.lifecycle.a_2 {
 
     public PassportViewModel(Application application) {
         super();
-        NullChecks.checkParameter(application, "app");
+        Intrinsics.checkNotNullParameter(application, "app");
         this.repository = new CscaCertificateStore(application);
         this.cscaLoader = new TaskHolder(12, this.repository);
         // With the structural policy, equals on the state values (ScanState, MrzForm) decides what

@@ -2,7 +2,7 @@ package passport;
 
 import android.graphics.Bitmap;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dorvonor.DocumentData2;
 
@@ -25,10 +25,10 @@ public final class ResultState implements ScanState {
             return false;
         }
         ResultState other = (ResultState) obj;
-        if (!NullChecks.areEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        return NullChecks.areEqual(this.photo, other.photo);
+        return Intrinsics.areEqual(this.photo, other.photo);
     }
 
     @Override

@@ -2,7 +2,7 @@ package passport;
 
 import androidx.lifecycle.M_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuations.Resumable;
 
@@ -40,14 +40,14 @@ public final class ScanResultHandler implements OneArgFunction {
                 return unit;
             case 1:
                 MrzData document = (MrzData) value;
-                NullChecks.checkParameter(document, "it");
+                Intrinsics.checkNotNullParameter(document, "it");
                 PassportViewModel viewModel2 = this.viewModel;
                 String str2 = document.documentNumber;
-                NullChecks.checkParameter(str2, "doc");
+                Intrinsics.checkNotNullParameter(str2, "doc");
                 String str3 = document.dateOfBirth;
-                NullChecks.checkParameter(str3, "dob");
+                Intrinsics.checkNotNullParameter(str3, "dob");
                 String str4 = document.dateOfExpiry;
-                NullChecks.checkParameter(str4, "exp");
+                Intrinsics.checkNotNullParameter(str4, "exp");
                 MutableValue formState = viewModel2.formState;
                 // Mask 16 keeps the form's current CAN, so the null passed here is never used;
                 // useCan becomes false because bit 1 is clear.

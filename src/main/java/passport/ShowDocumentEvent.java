@@ -2,7 +2,7 @@ package passport;
 
 import app.dorvonor.AccessKey;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Waiting for the document at the phone: key opens the chip, progressMessage tells how far the
@@ -11,7 +11,7 @@ import checks.NullChecks;
 public final class ShowDocumentEvent implements ScanState {
 
     public ShowDocumentEvent(AccessKey key, String progressMessage) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.progressMessage = progressMessage;
     }
@@ -25,10 +25,10 @@ public final class ShowDocumentEvent implements ScanState {
             return false;
         }
         ShowDocumentEvent other = (ShowDocumentEvent) obj;
-        if (!NullChecks.areEqual(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        return NullChecks.areEqual(this.progressMessage, other.progressMessage);
+        return Intrinsics.areEqual(this.progressMessage, other.progressMessage);
     }
 
     @Override

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import k0.V_2;
 import k0.W0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fourteen shared instances with ids 0 to 13, each choosing one button label in c. Ids 4, 5 and 7
@@ -60,7 +61,7 @@ public final class ButtonContent implements C3.f_2 {
                 // The string names the receiver as Button, OutlinedButton or TextButton. Each id
                 // keeps the name of the button kind it is written for, so change it together with
                 // that kind.
-                D3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The mask 17 keeps bits 0 and 4. 16 passes, and so does 18 (18 & 17 = 16), but 17
                 // does not. L() replaces the label only when the mask test passes and composer.x()
                 // is true.
@@ -74,7 +75,7 @@ public final class ButtonContent implements C3.f_2 {
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                D3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -85,7 +86,7 @@ public final class ButtonContent implements C3.f_2 {
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                D3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -96,7 +97,7 @@ public final class ButtonContent implements C3.f_2 {
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                D3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -107,7 +108,7 @@ public final class ButtonContent implements C3.f_2 {
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                D3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -118,7 +119,7 @@ public final class ButtonContent implements C3.f_2 {
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                D3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -129,7 +130,7 @@ public final class ButtonContent implements C3.f_2 {
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                D3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -140,7 +141,7 @@ public final class ButtonContent implements C3.f_2 {
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                D3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -151,7 +152,7 @@ public final class ButtonContent implements C3.f_2 {
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                D3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -162,7 +163,7 @@ public final class ButtonContent implements C3.f_2 {
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                D3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -173,7 +174,7 @@ public final class ButtonContent implements C3.f_2 {
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                D3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -184,7 +185,7 @@ public final class ButtonContent implements C3.f_2 {
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                D3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -195,7 +196,7 @@ public final class ButtonContent implements C3.f_2 {
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                D3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -262,7 +263,7 @@ public final class ButtonContent implements C3.f_2 {
                 scope = (U_2) scopeArg;
                 composer = (n0.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                D3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

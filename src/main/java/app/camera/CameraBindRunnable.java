@@ -9,6 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.B_2;
 import x.E_2;
 import x.Z_2;
@@ -88,9 +89,9 @@ public final class CameraBindRunnable implements Runnable {
         }
         provider.e();
         x.p_2 selector = x.p_2.c;
-        D3.j_2.d(selector, "DEFAULT_BACK_CAMERA");
+        Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_BACK_CAMERA");
         n0_2[] useCases = {preview, analysis};
-        D3.j_2.e(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // The finally block ends the trace section even when binding throws.
         Trace.beginSection(A3.d("CX:bindToLifecycle"));
         try {

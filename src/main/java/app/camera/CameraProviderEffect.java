@@ -8,6 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
 /**
@@ -46,9 +47,9 @@ public final class CameraProviderEffect implements C3.c_2 {
         k3.e_2 analyzer = this.analyzer;
         C3.c_2 onResult = this.onResult;
         F_2 scope = (F_2) obj;
-        D3.j_2.e(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         M.d_2 companion = M.d_2.g;
-        D3.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         M.d_2 provider = M.d_2.g;
         // The lock stops concurrent callers from each creating an initialization future. Later
         // calls reuse the one stored in provider.b.
@@ -67,7 +68,7 @@ public final class CameraProviderEffect implements C3.c_2 {
         B.a_2 transformExecutor = N2.k_2.a();
         C.b_2 providerFuture = C.k_2.f(initFuture, new C.d_2(1, providerMapper), transformExecutor);
         Executor mainExecutor = J2.h.b(context);
-        D3.j_2.d(mainExecutor, "getMainExecutor(...)");
+        Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");
         // Binding runs on the main executor once the provider future has completed, so get()
         // inside the runnable does not wait.
         providerFuture.a(new CameraBindRunnable(providerFuture, executor, lifecycleOwner, previewView, started, bound, analyzer, mainExecutor, onResult), mainExecutor);

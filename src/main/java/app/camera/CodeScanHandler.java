@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import mrz.MrzData;
 import mrz.MrzParser;
 
@@ -28,30 +29,30 @@ public final class CodeScanHandler implements C3.c_2 {
     public final Object e(Object obj) {
         MrzData result;
         String text = ((k3.d_2) obj).a;
-        D3.j_2.d(text, "getText(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         Iterable rawLines = L3.e_2.l(text);
         ArrayList normalizedLines = new ArrayList(r3.m_2.f(rawLines));
         Iterator rawIterator = rawLines.iterator();
         while (rawIterator.hasNext()) {
             String raw = (String) rawIterator.next();
-            D3.j_2.e(raw, "raw");
+            Intrinsics.checkNotNullParameter(raw, "raw");
             // Locale.ROOT keeps uppercasing independent of the device locale, so a lowercase i
             // always becomes I.
             String upper = raw.toUpperCase(Locale.ROOT);
-            D3.j_2.d(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             String noSpaces = L3.l_2.d(upper, " ", "");
             // Guillemets, angle quotes and opening brackets are misread filler characters, so each
             // one is mapped back to '<'.
             String noGuillemets = noSpaces.replace((char) 171, '<');
-            D3.j_2.d(noGuillemets, "replace(...)");
+            Intrinsics.checkNotNullExpressionValue(noGuillemets, "replace(...)");
             String noAngleQuotes = noGuillemets.replace((char) 8249, '<');
-            D3.j_2.d(noAngleQuotes, "replace(...)");
+            Intrinsics.checkNotNullExpressionValue(noAngleQuotes, "replace(...)");
             String noParens = noAngleQuotes.replace('(', '<');
-            D3.j_2.d(noParens, "replace(...)");
+            Intrinsics.checkNotNullExpressionValue(noParens, "replace(...)");
             String noBrackets = noParens.replace('[', '<');
-            D3.j_2.d(noBrackets, "replace(...)");
+            Intrinsics.checkNotNullExpressionValue(noBrackets, "replace(...)");
             String noBraces = noBrackets.replace('{', '<');
-            D3.j_2.d(noBraces, "replace(...)");
+            Intrinsics.checkNotNullExpressionValue(noBraces, "replace(...)");
             normalizedLines.add(noBraces);
         }
         Iterable lines = normalizedLines;
@@ -73,7 +74,7 @@ public final class CodeScanHandler implements C3.c_2 {
                 // The index > 0 test guarantees a previous line exists.
                 if (line.length() >= 43 && line.length() < 46 && index > 0) {
                     String previous = (String) candidates.get(index - 1);
-                    D3.j_2.e(previous, "<this>");
+                    Intrinsics.checkNotNullParameter(previous, "<this>");
                     // A previous line starting with P matches a passport first line, so this pass
                     // runs before any 44-character line is accepted.
                     if (previous.startsWith("P")) {
@@ -112,25 +113,25 @@ public final class CodeScanHandler implements C3.c_2 {
                         String line2 = L3.e_2.q(30, L3.e_2.m(30, secondLine));
                         if (line1.length() == 30 && line2.length() == 30 && L3.e_2.f("ACI", line1.charAt(0))) {
                             String numberCheckPart = line1.substring(14, 15);
-                            D3.j_2.d(numberCheckPart, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(numberCheckPart, "substring(...)");
                             char numberCheck = MrzParser.normalizeDigits(numberCheckPart).charAt(0);
                             String birthPart = line2.substring(0, 6);
-                            D3.j_2.d(birthPart, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(birthPart, "substring(...)");
                             String birthDate = MrzParser.normalizeDigits(birthPart);
                             String birthCheckPart = line2.substring(6, 7);
-                            D3.j_2.d(birthCheckPart, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(birthCheckPart, "substring(...)");
                             char birthCheck = MrzParser.normalizeDigits(birthCheckPart).charAt(0);
                             String expiryPart = line2.substring(8, 14);
-                            D3.j_2.d(expiryPart, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(expiryPart, "substring(...)");
                             String expiryDate = MrzParser.normalizeDigits(expiryPart);
                             String expiryCheckPart = line2.substring(14, 15);
-                            D3.j_2.d(expiryCheckPart, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(expiryCheckPart, "substring(...)");
                             char expiryCheck = MrzParser.normalizeDigits(expiryCheckPart).charAt(0);
                             // Birth and expiry dates must both match their check digits before the
                             // document number is tried.
                             if (MrzParser.isCheckDigitValid(birthDate, birthCheck) && MrzParser.isCheckDigitValid(expiryDate, expiryCheck)) {
                                 String numberPart = line1.substring(5, 14);
-                                D3.j_2.d(numberPart, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(numberPart, "substring(...)");
                                 // first variant of the number that matches its check digit
                                 Iterator variants = MrzParser.documentNumberCandidates(numberPart).iterator();
                                 Object variant;

@@ -1,6 +1,7 @@
 package app.camera;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DigitsOrValueMapper implements C3.c_2 {
     public final int kind;
@@ -16,11 +17,11 @@ public final class DigitsOrValueMapper implements C3.c_2 {
         switch (this.kind) {
             // Kind 0 ignores the context and returns the stored view.
             case 0:
-                D3.j_2.e((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return (N.k_2) this.target;
             default:
                 String input = (String) obj;
-                D3.j_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = input.length();
                 for (int index = 0; index < length; index++) {
@@ -32,7 +33,7 @@ public final class DigitsOrValueMapper implements C3.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                D3.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 ((C3.c_2) this.target).e(L3.e_2.q(6, digits));
                 return kotlin.Unit.INSTANCE;
         }

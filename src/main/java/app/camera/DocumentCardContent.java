@@ -4,6 +4,7 @@ import Z.U_2;
 
 import k0.W0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.V_2;
 import n0.f0_2;
 
@@ -33,7 +34,7 @@ public final class DocumentCardContent implements C3.f_2 {
                 U_2 TextButton = (U_2) obj;
                 n0.p_2 composer = (n0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D3.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -48,7 +49,7 @@ public final class DocumentCardContent implements C3.f_2 {
                 Z.v Card = (Z.v) obj;
                 n0.p_2 composer2 = (n0.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                D3.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Skips the card body when nothing changed and the composer allows skipping.
                 if ((i & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -72,7 +73,7 @@ public final class DocumentCardContent implements C3.f_2 {
                     n0.d_2.O(X0.j_2.f, measurePolicy, composer2);
                     n0.d_2.O(X0.j_2.e, localMap, composer2);
                     X0.h setDestroy = X0.j_2.g;
-                    if (composer2.O || !D3.j_2.a(composer2.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash))) {
                         A.f_2.u(compositeKeyHash, composer2, compositeKeyHash, setDestroy);
                     }
                     n0.d_2.O(X0.j_2.d, Materialized, composer2);

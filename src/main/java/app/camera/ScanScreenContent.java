@@ -4,6 +4,7 @@ import G0.J_2;
 
 import Z.M_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import passport.params.H_2;
 
 import k0.D_2;
@@ -43,7 +44,7 @@ public final class ScanScreenContent implements C3.f_2 {
         M_2 padding = (M_2) obj;
         n0.p_2 composer = (n0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D3.j_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // When the change bits show the padding unchanged and the composer allows skipping, the
         // whole body is skipped and the previous output stays.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
@@ -70,7 +71,7 @@ public final class ScanScreenContent implements C3.f_2 {
             X0.h setDestroy = X0.j_2.g;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a write on every recomposition.
-            if (composer.O || !D3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.f_2.u(compositeKeyHash, composer, compositeKeyHash, setDestroy);
             }
             n0.d_2.O(X0.j_2.d, materialized, composer);
@@ -95,11 +96,11 @@ public final class ScanScreenContent implements C3.f_2 {
             ScanState uiState = (ScanState) model.uiState.getValue();
 
             // Screen for the current UI state
-            if (D3.j_2.a(uiState, IdleState.INSTANCE)) {
+            if (Intrinsics.areEqual(uiState, IdleState.INSTANCE)) {
                 composer.Q(-1354022827);
                 PassportScreens.PassportCheckScreen(model, composer, 8);
                 composer.p(false);
-            } else if (D3.j_2.a(uiState, ScanningState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(uiState, ScanningState.INSTANCE)) {
                 composer.Q(-1354021228);
                 PassportScreens.MrzHintScreen(model, composer, 8);
                 composer.p(false);

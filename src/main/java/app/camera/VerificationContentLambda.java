@@ -6,6 +6,7 @@ import app.dorvonor.CheckStatus;
 import app.dorvonor.PassiveAuthResult;
 import app.passport.ui.PassportScreens;
 
+import kotlin.jvm.internal.Intrinsics;
 import passport.MrzForm;
 import passport.PassportViewModel;
 
@@ -53,7 +54,7 @@ public final class VerificationContentLambda implements C3.f_2 {
                 Z.v cardScope = (Z.v) receiver;
                 n0.p_2 cardComposer = (n0.p_2) composerObj;
                 int cardChanged = ((Number) changedObj).intValue();
-                D3.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((cardChanged & 17) == 16 && cardComposer.x()) {
                     cardComposer.L();
                 } else {
@@ -77,7 +78,7 @@ public final class VerificationContentLambda implements C3.f_2 {
                     }
                     n0.d_2.O(X0.j_2.f, measurePolicy, cardComposer);
                     n0.d_2.O(X0.j_2.e, localMap, cardComposer);
-                    if (cardComposer.O || !D3.j_2.a(cardComposer.G(), Integer.valueOf(compositeKey))) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.G(), Integer.valueOf(compositeKey))) {
                         A.f_2.u(compositeKey, cardComposer, compositeKey, compositeKeySetter);
                     }
                     n0.d_2.O(X0.j_2.d, materializedModifier, cardComposer);
@@ -134,7 +135,7 @@ public final class VerificationContentLambda implements C3.f_2 {
                 M0_2 rowScope = (M0_2) receiver;
                 n0.p_2 rowComposer = (n0.p_2) composerObj;
                 int rowChanged = ((Number) changedObj).intValue();
-                D3.j_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // The bits under mask 6 are filled only when the caller left them zero: 4 if
                 // f(rowScope) returns true, otherwise 2.
                 if ((6 & rowChanged) == 0) {

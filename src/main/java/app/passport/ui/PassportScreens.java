@@ -13,6 +13,7 @@ import app.dorvonor.CheckStatus;
 import app.dorvonor.DocumentData2;
 import app.dorvonor.Photo;
 import app.dorvonor.PassiveAuthResult;
+import kotlin.jvm.internal.Intrinsics;
 import validation.DateValidator;
 import passport.ErrorState;
 import passport.MrzForm;
@@ -124,7 +125,7 @@ public abstract class PassportScreens {
             X0.h setLocals = X0.j_2.e;
             n0.d_2.O(setLocals, locals, composer);
             X0.h setCompositeKey = X0.j_2.g;
-            if (composer.O || !D3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X0.h setModifier = X0.j_2.d;
@@ -287,7 +288,7 @@ public abstract class PassportScreens {
             }
             n0.d_2.O(setMeasurePolicy, rowPolicy, composer);
             n0.d_2.O(setLocals, rowLocals, composer);
-            if (composer.O || !D3.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.f_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             n0.d_2.O(setModifier, rowMaterialized, composer);
@@ -471,7 +472,7 @@ public abstract class PassportScreens {
             X0.h setLocals = X0.j_2.e;
             n0.d_2.O(setLocals, locals, composer);
             X0.h setCompositeKey = X0.j_2.g;
-            if (composer.O || !D3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X0.h setModifier = X0.j_2.d;
@@ -506,7 +507,7 @@ public abstract class PassportScreens {
             }
             n0.d_2.O(setMeasurePolicy, hintPolicy, composer);
             n0.d_2.O(setLocals, hintLocals, composer);
-            if (composer.O || !D3.j_2.a(composer.G(), hintKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hintKey)) {
                 A.f_2.u(hintKey, composer, hintKey, setCompositeKey);
             }
             n0.d_2.O(setModifier, hintMaterialized, composer);
@@ -587,7 +588,7 @@ public abstract class PassportScreens {
             X0.h setLocals = X0.j_2.e;
             n0.d_2.O(setLocals, locals, composer);
             X0.h setCompositeKey = X0.j_2.g;
-            if (composer.O || !D3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X0.h setModifier = X0.j_2.d;
@@ -610,7 +611,7 @@ public abstract class PassportScreens {
             }
             n0.d_2.O(setMeasurePolicy, rowMeasurePolicy, composer);
             n0.d_2.O(setLocals, rowLocals, composer);
-            if (composer.O || !D3.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.f_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             n0.d_2.O(setModifier, rowMaterialized, composer);
@@ -725,7 +726,7 @@ public abstract class PassportScreens {
             X0.h setLocals = X0.j_2.e;
             n0.d_2.O(setLocals, locals, composer);
             X0.h setCompositeKey = X0.j_2.g;
-            if (composer.O || !D3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X0.h setModifier = X0.j_2.d;
@@ -743,7 +744,7 @@ public abstract class PassportScreens {
             }
             n0.d_2.O(setMeasurePolicy, rowPolicy, composer);
             n0.d_2.O(setLocals, rowLocals, composer);
-            if (composer.O || !D3.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.f_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             n0.d_2.O(setModifier, rowMaterialized, composer);
@@ -804,7 +805,7 @@ public abstract class PassportScreens {
             }
             n0.d_2.O(setMeasurePolicy, textPolicy, composer);
             n0.d_2.O(setLocals, textLocals, composer);
-            if (composer.O || !D3.j_2.a(composer.G(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textKey)) {
                 A.f_2.u(textKey, composer, textKey, setCompositeKey);
             }
             n0.d_2.O(setModifier, textMaterialized, composer);
@@ -871,7 +872,7 @@ public abstract class PassportScreens {
             n0.d_2.O(X0.j_2.f, columnPolicy, composer);
             n0.d_2.O(X0.j_2.e, locals, composer);
             X0.h setCompositeKey = X0.j_2.g;
-            if (composer.O || !D3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n0.d_2.O(X0.j_2.d, materialized, composer);
@@ -1002,7 +1003,7 @@ public abstract class PassportScreens {
             n0.d_2.O(X0.j_2.f, rowPolicy, composer);
             n0.d_2.O(X0.j_2.e, locals, composer);
             X0.h setCompositeKey = X0.j_2.g;
-            if (composer.O || !D3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n0.d_2.O(X0.j_2.d, materialized, composer);
@@ -1148,7 +1149,7 @@ public abstract class PassportScreens {
             n0.d_2.O(X0.j_2.f, rowPolicy, composer);
             n0.d_2.O(X0.j_2.e, locals, composer);
             X0.h setCompositeKey = X0.j_2.g;
-            if (composer.O || !D3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n0.d_2.O(X0.j_2.d, materialized, composer);
