@@ -6,7 +6,7 @@ public class k_2 {
         b_2 output = new b_2();
         input.a(() -> {
             try {
-                output.set(function.e(input.get()));
+                output.set(function.invoke(input.get()));
             } catch (RuntimeException e) {
                 output.setException(e);
             }

@@ -5,6 +5,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for CameraX's ProcessCameraProvider (g) with the back camera: while bound to a started lifecycle it hands the image analysis' analyzer a frame of the aimed text every 80 ms.
 public class d_2 {
@@ -66,10 +67,10 @@ public class d_2 {
             x.E_2 holder = ((x.B_2) binding[1]).o;
             synchronized (holder.t) {
                 if (((androidx.lifecycle.t_2) binding[0]).isStarted() && holder.a != null) {
-                    C3.c_2 analyzer = (C3.c_2) holder.a;
+                    Function1 analyzer = (Function1) holder.a;
                     x.ImageProxy frame = new x.ImageProxy(aimed == null ? "" : aimed);
                     try {
-                        ((Executor) holder.g).execute(() -> analyzer.e(frame));
+                        ((Executor) holder.g).execute(() -> analyzer.invoke(frame));
                         frames++;
                     } catch (RejectedExecutionException e) {
                         frame.close();

@@ -1,11 +1,12 @@
 package coroutines;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for Kotlin's launch (see README, "Stand-ins"): runs the block once on the scope's executor, or on the
 // executor given as context; the blocks never suspend.
 public class Launcher {
-    public static Object launch(Object scope, Object context, Object start, functions.TwoArgFunction block, int flags) {
+    public static Object launch(Object scope, Object context, Object start, Function2 block, int flags) {
         TaskScope taskScope = (TaskScope) scope;
         Executor executor = context instanceof Executor ? (Executor) context : taskScope.executor;
         executor.execute(() -> block.invoke(taskScope, null));

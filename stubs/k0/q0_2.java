@@ -1,5 +1,6 @@
 package k0;
 
+import kotlin.jvm.functions.Function0;
 import state.UiNode;
 
 // Stand-in for Material's buttons, Card, AlertDialog and divider: each records its node; content composes inside.
@@ -8,7 +9,7 @@ public class q0_2 {
         composer.leaf("Divider");
     }
 
-    private static void button(String kind, C3.a_2 onClick, boolean enabled, Object content, n0.p_2 composer) {
+    private static void button(String kind, Function0 onClick, boolean enabled, Object content, n0.p_2 composer) {
         UiNode node = composer.open(kind);
         node.onClick = onClick;
         node.enabled = enabled;
@@ -17,22 +18,22 @@ public class q0_2 {
     }
 
     /** TextButton: the callers pass false where the compiled-away default (enabled) stood; always enabled. */
-    public static void f(C3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, n0.p_2 composer, int changed) {
+    public static void f(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, n0.p_2 composer, int changed) {
         button("TextButton", onClick, true, content, composer);
     }
 
     /** Button; bit 4 of defaults means enabled was left to its default, true. */
-    public static Object b(C3.a_2 onClick, androidx.compose.foundation.layout.FillElement modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, n0.p_2 composer, int changed, int defaults) {
+    public static Object b(Function0 onClick, androidx.compose.foundation.layout.FillElement modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, n0.p_2 composer, int changed, int defaults) {
         button("Button", onClick, enabled || (defaults & 4) != 0, content, composer);
         return null;
     }
 
-    public static void e(C3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, n0.p_2 composer, int changed, int defaults) {
+    public static void e(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, n0.p_2 composer, int changed, int defaults) {
         button("OutlinedButton", onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** AlertDialog: icon, title, text, then the dismiss and confirm buttons; back dismisses it. */
-    public static Object a(C3.a_2 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long container, long iconColor, long titleColor, long textColor, float elevation, Object properties, n0.p_2 composer, int changed, int changed1, int defaults) {
+    public static Object a(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long container, long iconColor, long titleColor, long textColor, float elevation, Object properties, n0.p_2 composer, int changed, int changed1, int defaults) {
         composer.open("Dialog");
         composer.emit("icon", icon, null);
         composer.emit("title", title, null);

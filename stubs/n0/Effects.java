@@ -1,19 +1,20 @@
 package n0;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for Compose's DisposableEffect: runs after the pass; disposed when its key changes or its group leaves.
 public final class Effects {
     private final Object key;
-    private final C3.c_2 effect;
+    private final Function1 effect;
     private E_2 result;
 
-    private Effects(Object key, C3.c_2 effect) {
+    private Effects(Object key, Function1 effect) {
         this.key = key;
         this.effect = effect;
     }
 
-    public static void DisposableEffect(Object key, C3.c_2 effect, p_2 composer) {
+    public static void DisposableEffect(Object key, Function1 effect, p_2 composer) {
         composer.group("DisposableEffect");
         Object held = composer.G();
         if (!(held instanceof Effects) || !Objects.equals(((Effects) held).key, key)) {
@@ -29,7 +30,7 @@ public final class Effects {
     }
 
     void start() {
-        result = (E_2) effect.e(new F_2());
+        result = (E_2) effect.invoke(new F_2());
     }
 
     void dispose() {

@@ -6,6 +6,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import state.UiNode;
 
 // Stand-in for Compose's Composer: groups, a slot table keyed by group path, and the node tree of one pass.
@@ -37,7 +40,7 @@ public class p_2 {
     public UiNode root;
     public f0_2 locals = new f0_2();
     /** The back handlers and dialogs of the last pass, in composition order. */
-    public List<C3.a_2> backHandlers = new ArrayList<>();
+    public List<Function0> backHandlers = new ArrayList<>();
     HashMap<String, Slots> table = new HashMap<>();
     private HashMap<String, Slots> last = new HashMap<>();
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -129,9 +132,9 @@ public class p_2 {
         }
         group(key);
         if (scope == null) {
-            ((C3.e_2) content).d(this, 0);
+            ((Function2) content).invoke(this, 0);
         } else {
-            ((C3.f_2) content).c(scope, this, 0);
+            ((Function3) content).invoke(scope, this, 0);
         }
         end();
     }

@@ -27,7 +27,7 @@ public class k_2 {
             if (count++ > 0) {
                 sb.append(sep);
             }
-            sb.append(transform == null ? String.valueOf(item) : transform.e(item));
+            sb.append(transform == null ? String.valueOf(item) : transform.invoke(item));
         }
         return sb.append(postfix == null ? "" : postfix.toString()).toString();
     }

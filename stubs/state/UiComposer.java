@@ -10,24 +10,25 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose's composition host (setContent): recomposes from the root after state writes, holds launchers.
 public class UiComposer extends n0.p_2 {
     private static final CopyOnWriteArrayList<UiComposer> LIVE = new CopyOnWriteArrayList<>();
     public final Activity activity;
-    private final functions.TwoArgFunction content;
+    private final Function2 content;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final AtomicBoolean pending = new AtomicBoolean();
     /** The result launchers by request code. */
     public final HashMap<Integer, c.j_2> launchers = new HashMap<>();
 
-    private UiComposer(Activity activity, functions.TwoArgFunction content) {
+    private UiComposer(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
     }
 
     /** Composes content for the activity now, and again after every state write until dispose(). */
-    public static UiComposer setContent(Activity activity, functions.TwoArgFunction content) {
+    public static UiComposer setContent(Activity activity, Function2 content) {
         UiComposer composer = new UiComposer(activity, content);
         LIVE.add(composer);
         composer.recompose();
@@ -70,7 +71,7 @@ public class UiComposer extends n0.p_2 {
     public void deliver(int code, Object result) {
         c.j_2 launcher = launchers.get(code);
         if (launcher != null) {
-            launcher.callback.e(result);
+            launcher.callback.invoke(result);
         }
     }
 
@@ -79,7 +80,7 @@ public class UiComposer extends n0.p_2 {
         if (backHandlers.isEmpty()) {
             return false;
         }
-        backHandlers.get(backHandlers.size() - 1).a();
+        backHandlers.get(backHandlers.size() - 1).invoke();
         return true;
     }
 

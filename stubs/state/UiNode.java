@@ -2,6 +2,8 @@ package state;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for Compose's layout node: one node of the screen tree, which prints as indented text.
 public final class UiNode {
@@ -15,8 +17,8 @@ public final class UiNode {
     public boolean enabled = true;
     public boolean selected;
     public boolean error;
-    public C3.a_2 onClick;
-    public C3.c_2 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     /** An AndroidView's View, an Image's bitmap. */
     public Object view;
     public final List<UiNode> children = new ArrayList<>();
@@ -46,13 +48,13 @@ public final class UiNode {
         if (onClick == null || !enabled) {
             return false;
         }
-        onClick.a();
+        onClick.invoke();
         return true;
     }
 
     /** Types into a text field: its whole new text goes to onValueChange. */
     public void type(String newText) {
-        onValueChange.e(newText);
+        onValueChange.invoke(newText);
     }
 
     private boolean oneLine() {

@@ -1,7 +1,10 @@
 package v0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Stand-in for Compose's ComposableLambda: invoking it runs the wrapped lambda in a group of its key.
-public class a_2 implements C3.e_2, C3.f_2 {
+public class a_2 implements Function2, Function3 {
     private final int key;
     private final Object lambda;
 
@@ -10,22 +13,18 @@ public class a_2 implements C3.e_2, C3.f_2 {
         this.lambda = lambda;
     }
 
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         n0.p_2 c = (n0.p_2) composer;
         c.group(key);
-        if (lambda instanceof functions.TwoArgFunction) {
-            ((functions.TwoArgFunction) lambda).invoke(c, changed);
-        } else {
-            ((C3.e_2) lambda).d(c, changed);
-        }
+        ((Function2) lambda).invoke(c, changed);
         c.end();
         return null;
     }
 
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         n0.p_2 c = (n0.p_2) composer;
         c.group(key);
-        ((C3.f_2) lambda).c(scope, c, changed);
+        ((Function3) lambda).invoke(scope, c, changed);
         c.end();
         return null;
     }

@@ -1,12 +1,14 @@
 package B0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands a value to a callback when run; kind 11 carries the camera's scan result to the main
  * thread.
  */
 public final class b_2 implements Runnable {
 
-    public b_2(C3.c_2 callback, int kind, Object value) {
+    public b_2(Function1 callback, int kind, Object value) {
         this.callback = callback;
         this.kind = kind;
         this.value = value;
@@ -14,10 +16,10 @@ public final class b_2 implements Runnable {
 
     @Override
     public final void run() {
-        this.callback.e(this.value);
+        this.callback.invoke(this.value);
     }
 
-    public final C3.c_2 callback;
+    public final Function1 callback;
 
     public final int kind;
 

@@ -1,7 +1,9 @@
 package C;
 
+import kotlin.jvm.functions.Function1;
+
 /** A function holder: kind 1 applies the wrapped camera function (b); the other constructors only keep their argument. */
-public final class d_2 implements C3.c_2 {
+public final class d_2 implements Function1 {
     public final int kind;
     public final Object b;
 
@@ -20,9 +22,9 @@ public final class d_2 implements C3.c_2 {
         this.b = flow;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object value) {
-        return ((C3.c_2) this.b).e(value);
+    @Override // Function1
+    public final Object invoke(Object value) {
+        return ((Function1) this.b).invoke(value);
     }
 
     public final void c(P3.l_2 collector) {

@@ -1,9 +1,10 @@
 package D0;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 4: makes the process camera provider use the initialized CameraX (getInstance's mapping). */
-public final class d_2 implements C3.c_2 {
+public final class d_2 implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -12,8 +13,8 @@ public final class d_2 implements C3.c_2 {
         this.context = context;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object cameraX) {
+    @Override // Function1
+    public final Object invoke(Object cameraX) {
         M.d_2 provider = M.d_2.g;
         provider.d = (x.s_2) cameraX;
         return provider;

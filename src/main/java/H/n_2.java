@@ -2,12 +2,13 @@ package H;
 
 import app.camera.CameraBindParams;
 import app.camera.CodeScanHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Camera lambdas: kind 3 hands the initialized CameraX to the provider function it wraps; kind 12 is the
  * image analyzer over CameraBindParams (bound: a frame is being recognized; started: a result went out).
  */
-public final class n_2 implements C3.c_2 {
+public final class n_2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -16,10 +17,10 @@ public final class n_2 implements C3.c_2 {
         this.target = target;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         if (this.kind == 3) {
-            return ((C3.c_2) this.target).e(obj);
+            return ((Function1) this.target).invoke(obj);
         }
         CameraBindParams params = (CameraBindParams) this.target;
         x.ImageProxy frame = (x.ImageProxy) obj;
@@ -38,7 +39,7 @@ public final class n_2 implements C3.c_2 {
         }
         task.a(() -> {
             try {
-                new CodeScanHandler(params.started, params.executor, params.onResult).e(task.get());
+                new CodeScanHandler(params.started, params.executor, params.onResult).invoke(task.get());
             } catch (RuntimeException e) {
                 // A failed recognition: the next frame tries again.
             } finally {

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.functions.Function1;
 import passport.CscaImportTask;
 import passport.PassportViewModel;
 
@@ -17,7 +18,7 @@ import passport.PassportViewModel;
  * The document picker's result (kind 2): the chosen file is imported as CSCA certificates off the
  * main thread, its text shown as the status message, and the CSCA status reloaded.
  */
-public final class c_2 implements C3.c_2 {
+public final class c_2 implements Function1 {
 
     public c_2(Context context, int kind, PassportViewModel viewModel) {
         this.context = context;
@@ -26,7 +27,7 @@ public final class c_2 implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         if (uri == null) {
             return kotlin.Unit.INSTANCE;

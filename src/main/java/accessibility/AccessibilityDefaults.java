@@ -1,6 +1,6 @@
 package accessibility;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The handler a key gets when none is given: keeps the first value, else takes the second.
@@ -10,5 +10,5 @@ public final class AccessibilityDefaults {
     private AccessibilityDefaults() {
     }
 
-    public static final TwoArgFunction defaultHandler = (first, second) -> first != null ? first : second;
+    public static final Function2 defaultHandler = (first, second) -> first != null ? first : second;
 }

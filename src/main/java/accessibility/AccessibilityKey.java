@@ -1,6 +1,6 @@
 package accessibility;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Key for an accessibility handler; enabled is false unless the three-argument constructor sets
@@ -8,12 +8,12 @@ import functions.TwoArgFunction;
  */
 public final class AccessibilityKey {
 
-    public AccessibilityKey(String keyName, TwoArgFunction handler) {
+    public AccessibilityKey(String keyName, Function2 handler) {
         this.keyName = keyName;
         this.handler = handler;
     }
 
-    public AccessibilityKey(String keyName, boolean enabled, TwoArgFunction handler) {
+    public AccessibilityKey(String keyName, boolean enabled, Function2 handler) {
         this(keyName, handler);
         this.enabled = enabled;
     }
@@ -38,5 +38,5 @@ public final class AccessibilityKey {
 
     public boolean enabled;
 
-    public final TwoArgFunction handler;
+    public final Function2 handler;
 }

@@ -10,7 +10,7 @@ import composables.LambdaFactory;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import state.CompositionKey;
 import state.UiComposer;
@@ -27,7 +27,7 @@ import app.passport.ui.PassportScreens;
  * Mode 0 draws the MRZ input screen; any other mode draws the same screen inside the theme, with a
  * day or night palette.
  */
-public final class ComposeContent implements TwoArgFunction {
+public final class ComposeContent implements Function2 {
 
     public ComposeContent(MainActivity mainActivity, int mode) {
         this.mode = mode;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import coroutines.TaskScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.AsyncBlock;
 
@@ -21,7 +21,7 @@ import support.DataClassSupport;
  * Imports CSCA certificates from raw master-list bytes and always yields a status string instead
  * of throwing.
  */
-public final class CscaImportTask extends AsyncBlock implements TwoArgFunction {
+public final class CscaImportTask extends AsyncBlock implements Function2 {
 
     public CscaImportTask(PassportViewModel passportViewModel, byte[] cscaBytes, Resumable continuation) {
         super(2, continuation);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import coroutines.TaskScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.AsyncBlock;
 
@@ -15,7 +15,7 @@ import results.ResultSupport;
 /**
  * Puts CscaSummaryTask's text about the stored certificates into the CSCA status field.
  */
-public final class CscaLoadTask extends AsyncBlock implements TwoArgFunction {
+public final class CscaLoadTask extends AsyncBlock implements Function2 {
 
     public CscaLoadTask(PassportViewModel passportViewModel, Resumable continuation) {
         super(2, continuation);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import coroutines.TaskScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.AsyncBlock;
 
@@ -30,7 +30,7 @@ import java.util.Locale;
  * Builds a one-line summary: the certificate count, the number of distinct subject countries, and
  * whether BG is among them.
  */
-public final class CscaSummaryTask extends AsyncBlock implements TwoArgFunction {
+public final class CscaSummaryTask extends AsyncBlock implements Function2 {
 
     public CscaSummaryTask(PassportViewModel passportViewModel, Resumable continuation) {
         super(2, continuation);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import coroutines.TaskScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.AsyncBlock;
 
@@ -19,7 +19,7 @@ import results.ResultSupport;
  * Connects to the chip, reads the passport with the request's document data, and wraps success or
  * failure in an Outcome.
  */
-public final class PassportReadTask extends AsyncBlock implements TwoArgFunction {
+public final class PassportReadTask extends AsyncBlock implements Function2 {
 
     public PassportReadTask(IsoDep isoDep, PassportViewModel passportViewModel, ShowDocumentEvent showDocumentEvent, Resumable continuation) {
         super(2, continuation);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import coroutines.Launcher;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import mrz.MrzData;
 
@@ -20,7 +20,7 @@ import state.MutableValue;
  * kind 0 takes status text, kind 1 takes an MRZ scan result, and any other kind takes a boolean
  * that starts scanning when true.
  */
-public final class ScanResultHandler implements OneArgFunction {
+public final class ScanResultHandler implements Function1 {
 
     public ScanResultHandler(PassportViewModel passportViewModel, int kind) {
         this.kind = kind;

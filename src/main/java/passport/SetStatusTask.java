@@ -8,7 +8,7 @@ import coroutines.TaskScope;
 
 import app.dorvonor.AccessKey;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.AsyncBlock;
 
@@ -17,7 +17,7 @@ import results.ResultSupport;
 /**
  * Replaces only the status text of a ShowDocumentEvent state; any other state is left as it is.
  */
-public final class SetStatusTask extends AsyncBlock implements TwoArgFunction {
+public final class SetStatusTask extends AsyncBlock implements Function2 {
 
     public SetStatusTask(PassportViewModel passportViewModel, String text, Resumable continuation) {
         super(2, continuation);

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import coroutines.TaskScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.AsyncBlock;
 
@@ -29,7 +29,7 @@ import results.ResultSupport;
  * Reads a presented tag while the NFC prompt is shown: PassportReadTask runs off the main thread,
  * then the result or the error becomes the screen's state.
  */
-public final class TagReadTask extends AsyncBlock implements TwoArgFunction {
+public final class TagReadTask extends AsyncBlock implements Function2 {
 
     public TagReadTask(PassportViewModel passportViewModel, Tag tag, Resumable continuation) {
         super(2, continuation);

@@ -1,8 +1,9 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function0;
 import n0.V_2;
 
-public final class BooleanSetterAction implements C3.a_2 {
+public final class BooleanSetterAction implements Function0 {
     public final int kind;
     public final V_2 state;
 
@@ -11,8 +12,8 @@ public final class BooleanSetterAction implements C3.a_2 {
         this.state = state;
     }
 
-    @Override // C3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Kind 1 and kinds above 2 both set false. Kind 2 toggles the value and throws if the
         // current value is null.
         switch (this.kind) {

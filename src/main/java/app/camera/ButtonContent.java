@@ -12,13 +12,14 @@ import java.util.ArrayList;
 
 import k0.V_2;
 import k0.W0_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fourteen shared instances with ids 0 to 13, each choosing one button label in c. Ids 4, 5 and 7
  * show the same text and differ only in the receiver name they check.
  */
-public final class ButtonContent implements C3.f_2 {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent continueButton = new ButtonContent(0);
     public static final ButtonContent importButton = new ButtonContent(1);
     public static final ButtonContent deleteAllButton = new ButtonContent(2);
@@ -48,8 +49,8 @@ public final class ButtonContent implements C3.f_2 {
      * The first argument must be a U_2, the second an n0.p_2 and the third a Number, or the casts
      * throw. Every branch returns kotlin.Unit.INSTANCE.
      */
-    @Override // C3.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U_2 scope;
         n0.p_2 composer;
         int intValue;

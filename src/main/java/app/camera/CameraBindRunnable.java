@@ -9,6 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import x.B_2;
 import x.E_2;
@@ -33,9 +34,9 @@ public final class CameraBindRunnable implements Runnable {
     public final AtomicBoolean bound;
     public final k3.e_2 analyzer;
     public final Executor mainExecutor;
-    public final C3.c_2 onResult;
+    public final Function1 onResult;
 
-    public CameraBindRunnable(C.b_2 providerFuture, ExecutorService executor, androidx.lifecycle.t_2 lifecycleOwner, N.k_2 previewView, AtomicBoolean started, AtomicBoolean bound, k3.e_2 analyzer, Executor mainExecutor, C3.c_2 onResult) {
+    public CameraBindRunnable(C.b_2 providerFuture, ExecutorService executor, androidx.lifecycle.t_2 lifecycleOwner, N.k_2 previewView, AtomicBoolean started, AtomicBoolean bound, k3.e_2 analyzer, Executor mainExecutor, Function1 onResult) {
         this.providerFuture = providerFuture;
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
@@ -57,7 +58,7 @@ public final class CameraBindRunnable implements Runnable {
         AtomicBoolean bound = this.bound;
         k3.e_2 analyzer = this.analyzer;
         Executor mainExecutor = this.mainExecutor;
-        C3.c_2 onResult = this.onResult;
+        Function1 onResult = this.onResult;
         // Runs as the future's completion listener, so get() returns at once, or throws if
         // initialization failed.
         M.d_2 provider = (M.d_2) providerFuture.get();

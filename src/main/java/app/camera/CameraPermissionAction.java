@@ -2,10 +2,11 @@ package app.camera;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import passport.PassportViewModel;
 import passport.ScanningState;
 
-public final class CameraPermissionAction implements C3.a_2 {
+public final class CameraPermissionAction implements Function0 {
     public final Context context;
     public final PassportViewModel state;
     public final c.j_2 launcher;
@@ -16,8 +17,8 @@ public final class CameraPermissionAction implements C3.a_2 {
         this.launcher = launcher;
     }
 
-    @Override // C3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // A check result of 0 means the permission is granted. Otherwise a request is launched and
         // the UI state stays unchanged here.
         if (!(J2.h.a(this.context, "android.permission.CAMERA") == 0)) {

@@ -8,6 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import n0.F_2;
 
@@ -15,7 +16,7 @@ import n0.F_2;
  * Effect body that starts camera provider setup asynchronously. It returns a disposable that
  * releases the camera when the effect leaves composition.
  */
-public final class CameraProviderEffect implements C3.c_2 {
+public final class CameraProviderEffect implements Function1 {
     public final Context context;
     public final ExecutorService executor;
     public final androidx.lifecycle.t_2 lifecycleOwner;
@@ -23,9 +24,9 @@ public final class CameraProviderEffect implements C3.c_2 {
     public final AtomicBoolean started;
     public final AtomicBoolean bound;
     public final k3.e_2 analyzer;
-    public final C3.c_2 onResult;
+    public final Function1 onResult;
 
-    public CameraProviderEffect(Context context, ExecutorService executor, androidx.lifecycle.t_2 lifecycleOwner, N.k_2 previewView, AtomicBoolean started, AtomicBoolean bound, k3.e_2 analyzer, C3.c_2 onResult) {
+    public CameraProviderEffect(Context context, ExecutorService executor, androidx.lifecycle.t_2 lifecycleOwner, N.k_2 previewView, AtomicBoolean started, AtomicBoolean bound, k3.e_2 analyzer, Function1 onResult) {
         this.context = context;
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
@@ -36,8 +37,8 @@ public final class CameraProviderEffect implements C3.c_2 {
         this.onResult = onResult;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Context context = this.context;
         ExecutorService executor = this.executor;
         androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
@@ -45,7 +46,7 @@ public final class CameraProviderEffect implements C3.c_2 {
         AtomicBoolean started = this.started;
         AtomicBoolean bound = this.bound;
         k3.e_2 analyzer = this.analyzer;
-        C3.c_2 onResult = this.onResult;
+        Function1 onResult = this.onResult;
         F_2 scope = (F_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         M.d_2 companion = M.d_2.g;

@@ -1,8 +1,9 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function0;
 import passport.PassportViewModel;
 
-public final class ClearErrorAction implements C3.a_2 {
+public final class ClearErrorAction implements Function0 {
     public final int kind;
     public final PassportViewModel state;
 
@@ -11,8 +12,8 @@ public final class ClearErrorAction implements C3.a_2 {
         this.state = state;
     }
 
-    @Override // C3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Both kinds do the same thing: they clear the status message to null.
         switch (this.kind) {
             case 0:

@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import mrz.MrzData;
 import mrz.MrzParser;
@@ -14,19 +15,19 @@ import mrz.MrzParser;
  * Turns one recognized text result into MRZ data. At most one result is delivered across all calls
  * that share the same consumed flag.
  */
-public final class CodeScanHandler implements C3.c_2 {
+public final class CodeScanHandler implements Function1 {
     public final AtomicBoolean consumed;
     public final Executor executor;
-    public final C3.c_2 callback;
+    public final Function1 callback;
 
-    public CodeScanHandler(AtomicBoolean consumed, Executor executor, C3.c_2 callback) {
+    public CodeScanHandler(AtomicBoolean consumed, Executor executor, Function1 callback) {
         this.consumed = consumed;
         this.executor = executor;
         this.callback = callback;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         MrzData result;
         String text = ((k3.d_2) obj).a;
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");

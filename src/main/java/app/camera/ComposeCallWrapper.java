@@ -5,6 +5,9 @@ import app.dorvonor.CheckStatus;
 import app.passport.ui.CameraViews;
 import app.passport.ui.PassportScreens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import passport.ResultState;
 import passport.ShowDocumentEvent;
 
@@ -12,7 +15,7 @@ import passport.ShowDocumentEvent;
  * Recomposition lambda that calls again the composable chosen by kind, with the captured
  * arguments.
  */
-public final class ComposeCallWrapper implements C3.e_2 {
+public final class ComposeCallWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,8 +28,8 @@ public final class ComposeCallWrapper implements C3.e_2 {
         this.changed = changed;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 // The second argument is only unboxed, and a null there throws before any call.
@@ -34,7 +37,7 @@ public final class ComposeCallWrapper implements C3.e_2 {
                 ((Integer) obj2).getClass();
                 // The argument order differs here: the changed mask comes first and the second
                 // captured value last.
-                CameraViews.CameraPreview(n0.d_2.R(this.changed | 1), (C3.c_2) this.first, composer, (z0.o_2) this.second);
+                CameraViews.CameraPreview(n0.d_2.R(this.changed | 1), (Function1) this.first, composer, (z0.o_2) this.second);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -42,7 +45,7 @@ public final class ComposeCallWrapper implements C3.e_2 {
                 ((Integer) obj2).intValue();
                 // ORing with 1 sets the lowest bit of the changed mask passed on, and every case
                 // does the same.
-                PassportScreens.PhotoDetails((ResultState) this.first, (C3.a_2) this.second, composer, n0.d_2.R(this.changed | 1));
+                PassportScreens.PhotoDetails((ResultState) this.first, (Function0) this.second, composer, n0.d_2.R(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -60,7 +63,7 @@ public final class ComposeCallWrapper implements C3.e_2 {
             default: {
                 n0.p_2 composer = (n0.p_2) obj;
                 ((Integer) obj2).intValue();
-                PassportScreens.NfcPrompt((ShowDocumentEvent) this.first, (C3.a_2) this.second, composer, n0.d_2.R(this.changed | 1));
+                PassportScreens.NfcPrompt((ShowDocumentEvent) this.first, (Function0) this.second, composer, n0.d_2.R(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -4,9 +4,10 @@ import app.dorvonor.DocumentData2;
 
 import app.passport.ui.PassportScreens;
 
+import kotlin.jvm.functions.Function2;
 import passport.PassportViewModel;
 
-public final class ComposeWrapper2 implements C3.e_2 {
+public final class ComposeWrapper2 implements Function2 {
     public final int kind;
     public final Object target;
     public final int changedBits;
@@ -17,8 +18,8 @@ public final class ComposeWrapper2 implements C3.e_2 {
         this.changedBits = changedBits;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // The kind decides how target is cast. Kinds 0 and 1 expect the view model and any other
         // kind expects document data, so a mismatch throws ClassCastException.
         switch (this.kind) {

@@ -1,9 +1,10 @@
 package app.camera;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DigitsOrValueMapper implements C3.c_2 {
+public final class DigitsOrValueMapper implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -12,8 +13,8 @@ public final class DigitsOrValueMapper implements C3.c_2 {
         this.target = target;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kind 0 ignores the context and returns the stored view.
             case 0:
@@ -34,7 +35,7 @@ public final class DigitsOrValueMapper implements C3.c_2 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                ((C3.c_2) this.target).e(L3.e_2.q(6, digits));
+                ((Function1) this.target).invoke(L3.e_2.q(6, digits));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import Z.U_2;
 
 import k0.W0_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import n0.V_2;
 import n0.f0_2;
@@ -16,7 +17,7 @@ import app.passport.ui.PassportScreens;
  * Kind 0 draws the label of the details toggle from a boolean state. Any other kind draws the rows
  * of a DocumentData2 card.
  */
-public final class DocumentCardContent implements C3.f_2 {
+public final class DocumentCardContent implements Function3 {
     public final int kind;
     public final Object state;
 
@@ -26,7 +27,7 @@ public final class DocumentCardContent implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.state;
         switch (this.kind) {

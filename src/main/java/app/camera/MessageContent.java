@@ -1,9 +1,10 @@
 package app.camera;
 
 import k0.W0_2;
+import kotlin.jvm.functions.Function2;
 
 /** Текстови лейбъли и заглавия. */
-public final class MessageContent implements C3.e_2 {
+public final class MessageContent implements Function2 {
     /**
      * Seven shared instances with ids 0 to 6. The id alone picks the branch in d, and
      * ComposableSingletons wraps these exact instances.
@@ -30,8 +31,8 @@ public final class MessageContent implements C3.e_2 {
      * Each branch casts the first argument to n0.p_2 and reads the second as a Number, so other
      * types throw ClassCastException. Every branch returns the same kotlin.Unit.INSTANCE.
      */
-    @Override // C3.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         n0.p_2 composer;
         switch (this.id) {
             case 0:

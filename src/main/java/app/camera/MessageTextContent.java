@@ -1,12 +1,13 @@
 package app.camera;
 
 import k0.W0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds draw the message as default plain text in the same way. Kind does not change the
  * output.
  */
-public final class MessageTextContent implements C3.e_2 {
+public final class MessageTextContent implements Function2 {
     public final int kind;
     public final String message;
 
@@ -16,7 +17,7 @@ public final class MessageTextContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 n0.p_2 composer = (n0.p_2) obj;

@@ -2,6 +2,8 @@ package app.camera;
 
 import k0.q0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import n0.V_2;
 
 import passport.PassportViewModel;
@@ -10,7 +12,7 @@ import passport.PassportViewModel;
  * Two dialog buttons picked by kind. Kind 0 is an OK button bound to the model, and any other kind
  * is a deny button bound to a boolean state.
  */
-public final class PageSlotContent implements C3.e_2 {
+public final class PageSlotContent implements Function2 {
     public final int kind;
     public final Object owner;
 
@@ -20,7 +22,7 @@ public final class PageSlotContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 n0.p_2 composer = (n0.p_2) obj;
@@ -39,7 +41,7 @@ public final class PageSlotContent implements C3.e_2 {
                         remembered = new ClearErrorAction(model, 1);
                         composer.Z(remembered);
                     }
-                    C3.a_2 onClick = (C3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     q0_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.okButtonContent, composer, 805306368);
                 }
@@ -57,7 +59,7 @@ public final class PageSlotContent implements C3.e_2 {
                         remembered2 = new BooleanSetterAction((V_2) this.owner, 3);
                         composer2.Z(remembered2);
                     }
-                    C3.a_2 onClick2 = (C3.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
                     q0_2.f(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.denyButtonContent, composer2, 805306374);
                 }

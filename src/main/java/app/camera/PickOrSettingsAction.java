@@ -2,8 +2,9 @@ package app.camera;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
-public final class PickOrSettingsAction implements C3.a_2 {
+public final class PickOrSettingsAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -12,8 +13,8 @@ public final class PickOrSettingsAction implements C3.a_2 {
         this.target = target;
     }
 
-    @Override // C3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((c.j_2) this.target).a(new String[]{"*/*"});

@@ -5,6 +5,7 @@ import java.io.File;
 import app.dorvonor.CscaCertificateStore;
 import app.dorvonor.AccessKey;
 
+import kotlin.jvm.functions.Function0;
 import n0.V_2;
 
 import passport.ErrorState;
@@ -15,7 +16,7 @@ import passport.ShowDocumentEvent;
  * Serves two callbacks picked by kind. Kind 0 shows the document held by an ErrorState, and any
  * other kind wipes the certificate store and reloads it.
  */
-public final class ScanActionHandler implements C3.a_2 {
+public final class ScanActionHandler implements Function0 {
     public final int kind;
     public final PassportViewModel model;
     public final Object target;
@@ -33,7 +34,7 @@ public final class ScanActionHandler implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Показваме документа от състоянието за грешка

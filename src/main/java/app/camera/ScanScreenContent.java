@@ -4,6 +4,8 @@ import G0.J_2;
 
 import Z.M_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import passport.params.H_2;
 
@@ -30,7 +32,7 @@ import app.passport.ui.PassportScreens;
  * Draws the scan screen inside the caller's padding: an NFC warning first when the device has
  * none, then one screen for the current ScanState.
  */
-public final class ScanScreenContent implements C3.f_2 {
+public final class ScanScreenContent implements Function3 {
     public final boolean hasNfc;
     public final PassportViewModel model;
 
@@ -40,7 +42,7 @@ public final class ScanScreenContent implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         M_2 padding = (M_2) obj;
         n0.p_2 composer = (n0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -118,7 +120,7 @@ public final class ScanScreenContent implements C3.f_2 {
                 }
                 D3.h backToInput = (D3.h) backToInputRef;
                 composer.p(false);
-                PassportScreens.NfcPrompt(nfcPrompt, (C3.a_2) backToInput, composer, 8);
+                PassportScreens.NfcPrompt(nfcPrompt, (Function0) backToInput, composer, 8);
                 composer.p(false);
             } else if (uiState instanceof ResultState) {
                 composer.Q(-1354016915);
@@ -132,7 +134,7 @@ public final class ScanScreenContent implements C3.f_2 {
                 }
                 D3.h clearAll = (D3.h) clearAllRef;
                 composer.p(false);
-                PassportScreens.PhotoDetails(photoDetails, (C3.a_2) clearAll, composer, 8);
+                PassportScreens.PhotoDetails(photoDetails, (Function0) clearAll, composer, 8);
                 composer.p(false);
             } else if (uiState instanceof ErrorState) {
                 composer.Q(-1354014450);
@@ -146,7 +148,7 @@ public final class ScanScreenContent implements C3.f_2 {
                     retryRef = new ScanActionHandler((ErrorState) uiState, model);
                     composer.Z(retryRef);
                 }
-                C3.a_2 retryAction = (C3.a_2) retryRef;
+                Function0 retryAction = (Function0) retryRef;
                 composer.p(false);
                 composer.Q(-1354011723);
                 boolean changed4 = composer.h(model);
@@ -157,7 +159,7 @@ public final class ScanScreenContent implements C3.f_2 {
                 }
                 D3.h backToInputAction = (D3.h) backRef;
                 composer.p(false);
-                PassportScreens.ChoiceButtons(choiceButtons, retryAction, (C3.a_2) backToInputAction, composer, 8);
+                PassportScreens.ChoiceButtons(choiceButtons, retryAction, (Function0) backToInputAction, composer, 8);
                 composer.p(false);
             } else {
                 // Any ScanState without a branch above throws, so a new state kind must be added

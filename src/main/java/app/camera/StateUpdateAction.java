@@ -3,13 +3,14 @@ package app.camera;
 import app.dorvonor.CanNumber;
 import app.dorvonor.Mrz;
 
+import kotlin.jvm.functions.Function0;
 import mrz.MrzData;
 
 import passport.MrzForm;
 import passport.PassportViewModel;
 import passport.ShowDocumentEvent;
 
-public final class StateUpdateAction implements C3.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final PassportViewModel state;
     public final MrzForm uiState;
@@ -20,8 +21,8 @@ public final class StateUpdateAction implements C3.a_2 {
         this.uiState = uiState;
     }
 
-    @Override // C3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 MrzForm form = this.uiState;

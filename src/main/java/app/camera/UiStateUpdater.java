@@ -2,6 +2,7 @@ package app.camera;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import passport.MrzForm;
 import passport.PassportViewModel;
@@ -9,7 +10,7 @@ import passport.PassportViewModel;
 /**
  * Field change handler, where kind selects which MrzForm field is replaced.
  */
-public final class UiStateUpdater implements C3.c_2 {
+public final class UiStateUpdater implements Function1 {
     public final int kind;
     public final PassportViewModel state;
     public final MrzForm uiState;
@@ -20,8 +21,8 @@ public final class UiStateUpdater implements C3.c_2 {
         this.uiState = uiState;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String input = (String) obj;

@@ -6,6 +6,8 @@ import app.dorvonor.CheckStatus;
 import app.dorvonor.PassiveAuthResult;
 import app.passport.ui.PassportScreens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import passport.MrzForm;
 import passport.PassportViewModel;
@@ -27,7 +29,7 @@ import n0.V_2;
 import n0.f0_2;
 
 /** Composable content: kind 0 draws the verification result card, other kinds the two segmented buttons of the form. */
-public final class VerificationContentLambda implements C3.f_2 {
+public final class VerificationContentLambda implements Function3 {
     /**
      * kind picks the branch in c: 0 casts data to PassiveAuthResult and holder to V_2, any other
      * value casts data to MrzForm and holder to PassportViewModel, so a mismatched pair throws
@@ -44,7 +46,7 @@ public final class VerificationContentLambda implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         P_2 empty = n0.l_2.a;
         Object heldValue = this.holder;
@@ -111,7 +113,7 @@ public final class VerificationContentLambda implements C3.f_2 {
                         rememberedAction = new BooleanSetterAction(expandedState, 2);
                         cardComposer.Z(rememberedAction);
                     }
-                    C3.a_2 toggleAction = (C3.a_2) rememberedAction;
+                    Function0 toggleAction = (Function0) rememberedAction;
                     cardComposer.p(false);
                     q0_2.f(toggleAction, null, false, null, null, null, null, null, null, v0.f_2.b(2078649974, new DocumentCardContent(0, expandedState), cardComposer), cardComposer, 805306374);
                     cardComposer.Q(-314198067);
@@ -159,7 +161,7 @@ public final class VerificationContentLambda implements C3.f_2 {
                         firstAction = new StateUpdateAction(passportViewModel, mrzForm, 2);
                         firstButtonComposer.Z(firstAction);
                     }
-                    C3.a_2 selectMrz = (C3.a_2) firstAction;
+                    Function0 selectMrz = (Function0) firstAction;
                     firstButtonComposer.p(false);
                     C0_2 segmentedDefaults = C0_2.a;
                     // Indexes 0 and 1 give the first and second segment shapes and must follow the
@@ -174,7 +176,7 @@ public final class VerificationContentLambda implements C3.f_2 {
                         secondAction = new StateUpdateAction(passportViewModel, mrzForm, 3);
                         rowComposer.Z(secondAction);
                     }
-                    C3.a_2 selectCan = (C3.a_2) secondAction;
+                    Function0 selectCan = (Function0) secondAction;
                     rowComposer.p(false);
                     N_2 secondShape = C0_2.c(1, rowComposer);
                     I0_2.a(rowScope, mrzForm.useCan, selectCan, secondShape, null, false, null, null, null, null, ComposableSingletons.canLabelContent, rowComposer, rowChanged & 14, 6);

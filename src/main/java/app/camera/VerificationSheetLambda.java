@@ -2,6 +2,8 @@ package app.camera;
 
 import k0.q0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import n0.V_2;
 
 import passport.PassportViewModel;
@@ -9,7 +11,7 @@ import passport.PassportViewModel;
 /**
  * Draws the scan button; its click action captures both model and expanded.
  */
-public final class VerificationSheetLambda implements C3.e_2 {
+public final class VerificationSheetLambda implements Function2 {
     public final PassportViewModel model;
     public final V_2 expanded;
 
@@ -19,7 +21,7 @@ public final class VerificationSheetLambda implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         n0.p_2 composer = (n0.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
             composer.Q(-1640857150);
@@ -33,7 +35,7 @@ public final class VerificationSheetLambda implements C3.e_2 {
                 composer.Z(rememberedAction);
             }
             composer.p(false);
-            q0_2.f((C3.a_2) rememberedAction, null, false, null, null, null, null, null, null, ComposableSingletons.deleteButtonContent, composer, 805306368);
+            q0_2.f((Function0) rememberedAction, null, false, null, null, null, null, null, null, ComposableSingletons.deleteButtonContent, composer, 805306368);
         } else {
             composer.L();
         }

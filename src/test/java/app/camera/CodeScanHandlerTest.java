@@ -19,7 +19,7 @@ public class CodeScanHandlerTest {
             results.add((MrzData) value);
             return null;
         });
-        handler.e(new k3.d_2(text));
+        handler.invoke(new k3.d_2(text));
         return results;
     }
 
@@ -50,8 +50,8 @@ public class CodeScanHandlerTest {
         List<Object> results = new ArrayList<>();
         CodeScanHandler handler = new CodeScanHandler(consumed, Runnable::run, value -> results.add(value));
         k3.d_2 text = new k3.d_2("P<UTO\nL898902C36UTO7408122F1204159ZE184226B<<<<<10");
-        handler.e(text);
-        handler.e(text);
+        handler.invoke(text);
+        handler.invoke(text);
         assertEquals(1, results.size());
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHost;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The camera preview that scans the MRZ and hands each recognized result to onResult.
@@ -18,7 +19,7 @@ public final class CameraViews {
     private CameraViews() {
     }
 
-    public static final void CameraPreview(int changed, C3.c_2 onResult, n0.p_2 composer, z0.o_2 modifier) {
+    public static final void CameraPreview(int changed, Function1 onResult, n0.p_2 composer, z0.o_2 modifier) {
         composer.S(-1581428466);
         int dirty = (changed & 6) == 0 ? (composer.h(onResult) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -81,7 +82,7 @@ public final class CameraViews {
                 composer.Z(cachedFactory);
             }
             composer.p(false);
-            AndroidViewHost.AndroidView((C3.c_2) cachedFactory, modifier, composer);
+            AndroidViewHost.AndroidView((Function1) cachedFactory, modifier, composer);
             composer.Q(-1263087768);
             boolean effectChanged = composer.h(context) | composer.h(executor) | composer.h(lifecycleOwner)
                     | composer.h(previewView) | composer.h(analyzer) | (dirty & 0xe) == 4;
@@ -92,7 +93,7 @@ public final class CameraViews {
                 composer.Z(cachedEffect);
             }
             composer.p(false);
-            n0.Effects.DisposableEffect(lifecycleOwner, (C3.c_2) cachedEffect, composer);
+            n0.Effects.DisposableEffect(lifecycleOwner, (Function1) cachedEffect, composer);
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {

@@ -13,6 +13,8 @@ import app.dorvonor.CheckStatus;
 import app.dorvonor.DocumentData2;
 import app.dorvonor.Photo;
 import app.dorvonor.PassiveAuthResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import validation.DateValidator;
 import passport.ErrorState;
@@ -77,7 +79,7 @@ public abstract class PassportScreens {
                 cachedCamera = new passport.ScanResultHandler(viewModel, 2);
                 composer.Z(cachedCamera);
             }
-            C3.c_2 onCameraResult = (C3.c_2) cachedCamera;
+            Function1 onCameraResult = (Function1) cachedCamera;
             composer.p(false);
             c.j_2 passportCameraLauncher = N2.B3_2.a(cameraContract, onCameraResult, composer);
             f.a_2 documentContract = new f.a_2(0);
@@ -91,7 +93,7 @@ public abstract class PassportScreens {
                 cachedDocument = new N3.c_2(context, 2, viewModel);
                 composer.Z(cachedDocument);
             }
-            C3.c_2 onDocumentResult = (C3.c_2) cachedDocument;
+            Function1 onDocumentResult = (Function1) cachedDocument;
             composer.p(false);
             c.j_2 galleryLauncher = N2.B3_2.a(documentContract, onDocumentResult, composer);
             composer.Q(-1382621059);
@@ -154,7 +156,7 @@ public abstract class PassportScreens {
                     cachedScan = new app.camera.CameraPermissionAction(context, viewModel, passportCameraLauncher);
                     composer.Z(cachedScan);
                 }
-                C3.a_2 onScan = (C3.a_2) cachedScan;
+                Function0 onScan = (Function0) cachedScan;
                 composer.p(false);
                 k0.q0_2.b(onScan, fillWidth, false, null, null, null, null, null, null, app.camera.ComposableSingletons.scanMrzButtonContent, composer, 805306416,
                         508);
@@ -176,7 +178,7 @@ public abstract class PassportScreens {
                     cachedNumber = new app.camera.UiStateUpdater(viewModel, input, 0);
                     composer.Z(cachedNumber);
                 }
-                C3.c_2 onNumberChange = (C3.c_2) cachedNumber;
+                Function1 onNumberChange = (Function1) cachedNumber;
                 composer.p(false);
                 v0.a_2 numberLabel = app.camera.ComposableSingletons.documentNumberLabelContent;
                 k0.i0.a(input.documentNumber, onNumberChange, fillWidth, false, false, null, numberLabel, null, null,
@@ -195,7 +197,7 @@ public abstract class PassportScreens {
                     cachedBirth = new app.camera.UiStateUpdater(viewModel, input, 1);
                     composer.Z(cachedBirth);
                 }
-                C3.c_2 onBirthDateChange = (C3.c_2) cachedBirth;
+                Function1 onBirthDateChange = (Function1) cachedBirth;
                 composer.p(false);
                 String birthDate = input.dateOfBirth;
                 DateInputField("\u0414\u0430\u0442\u0430 \u043d\u0430 \u0440\u0430\u0436\u0434\u0430\u043d\u0435 (\u0413\u0413\u041c\u041c\u0414\u0414)",
@@ -208,7 +210,7 @@ public abstract class PassportScreens {
                     cachedExpiry = new app.camera.UiStateUpdater(viewModel, input, 2);
                     composer.Z(cachedExpiry);
                 }
-                C3.c_2 onExpiryDateChange = (C3.c_2) cachedExpiry;
+                Function1 onExpiryDateChange = (Function1) cachedExpiry;
                 composer.p(false);
                 String expiryDate = input.dateOfExpiry;
                 DateInputField("\u0412\u0430\u043b\u0438\u0434\u0435\u043d \u0434\u043e (\u0413\u0413\u041c\u041c\u0414\u0414)",
@@ -226,7 +228,7 @@ public abstract class PassportScreens {
                     cachedSubmit = new app.camera.StateUpdateAction(viewModel, input, 0);
                     composer.Z(cachedSubmit);
                 }
-                C3.a_2 onSubmit = (C3.a_2) cachedSubmit;
+                Function0 onSubmit = (Function0) cachedSubmit;
                 composer.p(false);
                 k0.q0_2.b(onSubmit, fillWidth, canSubmit, null, null, null, null, null, null, app.camera.ComposableSingletons.continueButtonContent, composer,
                         805306416, 504);
@@ -242,7 +244,7 @@ public abstract class PassportScreens {
                     cachedCan = new app.camera.UiStateUpdater(viewModel, input, 3);
                     composer.Z(cachedCan);
                 }
-                C3.c_2 onCanChange = (C3.c_2) cachedCan;
+                Function1 onCanChange = (Function1) cachedCan;
                 composer.p(false);
                 v0.a_2 canLabel = app.camera.ComposableSingletons.canSixDigitsLabelContent;
                 k0.i0.a(input.can, onCanChange, fillWidth, false, false, null, canLabel, null, null, null, null, null,
@@ -259,7 +261,7 @@ public abstract class PassportScreens {
                     cachedSubmit = new app.camera.StateUpdateAction(viewModel, input, 1);
                     composer.Z(cachedSubmit);
                 }
-                C3.a_2 onSubmit = (C3.a_2) cachedSubmit;
+                Function0 onSubmit = (Function0) cachedSubmit;
                 composer.p(false);
                 k0.q0_2.b(onSubmit, fillWidth, canComplete, null, null, null, null, null, null, app.camera.ComposableSingletons.confirmButtonContent, composer,
                         805306416, 504);
@@ -299,7 +301,7 @@ public abstract class PassportScreens {
                 cachedImport = new app.camera.PickOrSettingsAction(0, galleryLauncher);
                 composer.Z(cachedImport);
             }
-            C3.a_2 onImport = (C3.a_2) cachedImport;
+            Function0 onImport = (Function0) cachedImport;
             composer.p(false);
             k0.q0_2.e(onImport, null, false, null, null, null, null, null, null, app.camera.ComposableSingletons.importButtonContent, composer, 805306368, 510);
             composer.Q(962215824);
@@ -311,7 +313,7 @@ public abstract class PassportScreens {
                 cachedShowDialog = new app.camera.BooleanSetterAction(showPrivacyDialog, 0);
                 composer.Z(cachedShowDialog);
             }
-            C3.a_2 onShowDialog = (C3.a_2) cachedShowDialog;
+            Function0 onShowDialog = (Function0) cachedShowDialog;
             composer.p(false);
             k0.q0_2.e(onShowDialog, null, false, null, null, null, null, null, null, app.camera.ComposableSingletons.deleteAllButtonContent, composer, 805306374,
                     510);
@@ -334,7 +336,7 @@ public abstract class PassportScreens {
                     cachedDismiss = new app.camera.BooleanSetterAction(showPrivacyDialog, 1);
                     composer.Z(cachedDismiss);
                 }
-                C3.a_2 onDismissDialog = (C3.a_2) cachedDismiss;
+                Function0 onDismissDialog = (Function0) cachedDismiss;
                 composer.p(false);
                 k0.q0_2.a(onDismissDialog, v0.f_2.b(432518660, new app.camera.VerificationSheetLambda(viewModel, showPrivacyDialog), composer),
                         null, v0.f_2.b(-1600875386, new app.camera.PageSlotContent(1, showPrivacyDialog), composer), null, null, app.camera.ComposableSingletons.deleteCscaPromptContent,
@@ -379,7 +381,7 @@ public abstract class PassportScreens {
                     cached = new app.camera.ClearErrorAction(viewModel, 0);
                     composer.Z(cached);
                 }
-                C3.a_2 onDismiss = (C3.a_2) cached;
+                Function0 onDismiss = (Function0) cached;
                 composer.p(false);
                 k0.q0_2.a(onDismiss, v0.f_2.b(-274460572, new app.camera.PageSlotContent(0, viewModel), composer), null, null, null, null,
                         v0.f_2.b(-434895489, new app.camera.MessageTextContent(error, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -450,7 +452,7 @@ public abstract class PassportScreens {
             }
             D3.h backToInput = (D3.h) cachedBack;
             composer.p(false);
-            N2.C3_2.a(false, (C3.a_2) backToInput, composer, 0);
+            N2.C3_2.a(false, (Function0) backToInput, composer, 0);
             z0.l_2 modifier = z0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Z.d_2 arrangement = Z.k_2.c;
@@ -484,7 +486,7 @@ public abstract class PassportScreens {
                 cachedResult = new passport.ScanResultHandler(viewModel, 1);
                 composer.Z(cachedResult);
             }
-            C3.c_2 onMrzResult = (C3.c_2) cachedResult;
+            Function1 onMrzResult = (Function1) cachedResult;
             composer.p(false);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -525,7 +527,7 @@ public abstract class PassportScreens {
             }
             D3.h onCancel = (D3.h) cachedCancel;
             composer.p(false);
-            k0.q0_2.e((C3.a_2) onCancel, fillWidth, false, null, null, null, null, null, null, app.camera.ComposableSingletons.cancelOutlinedButtonContent, composer,
+            k0.q0_2.e((Function0) onCancel, fillWidth, false, null, null, null, null, null, null, app.camera.ComposableSingletons.cancelOutlinedButtonContent, composer,
                     805306416, 508);
             // These two p(true) calls close the hint block and the outer column, in that order.
             composer.p(true);
@@ -541,7 +543,7 @@ public abstract class PassportScreens {
      * The slots are laid out as prompt in 0xe, onConfirm in 0x70 and onCancel in 0x380. onCancel
      * is used both by N2.C3_2.a and by the cancel button, so both always share the same callback.
      */
-    public static final void ChoiceButtons(ErrorState prompt, C3.a_2 onConfirm, C3.a_2 onCancel,
+    public static final void ChoiceButtons(ErrorState prompt, Function0 onConfirm, Function0 onCancel,
             n0.p_2 composer, int changed) {
         composer.S(-509437564);
         int dirtyFirst;
@@ -634,7 +636,7 @@ public abstract class PassportScreens {
         }
     }
 
-    public static final void DateInputField(String label, String value, C3.c_2 onValueChange, n0.p_2 composer,
+    public static final void DateInputField(String label, String value, Function1 onValueChange, n0.p_2 composer,
             int changed) {
         composer.S(-628687821);
         int dirty;
@@ -667,7 +669,7 @@ public abstract class PassportScreens {
                 cached = new app.camera.DigitsOrValueMapper(1, onValueChange);
                 composer.Z(cached);
             }
-            C3.c_2 onChange = (C3.c_2) cached;
+            Function1 onChange = (Function1) cached;
             composer.p(false);
             // dirty >> 3 & 0xe moves the value's slot into the first position for the text field,
             // so 32 becomes 4.
@@ -686,7 +688,7 @@ public abstract class PassportScreens {
      * This screen shows the security card first, then a row with the photo (or a fallback) beside
      * the name and subtitle, then a card built from data, and finally the close button.
      */
-    public static final void PhotoDetails(ResultState result, C3.a_2 onClose, n0.p_2 composer, int changed) {
+    public static final void PhotoDetails(ResultState result, Function0 onClose, n0.p_2 composer, int changed) {
         composer.S(-231367544);
         int dirtyFirst;
         if ((changed & 6) == 0) {
@@ -838,7 +840,7 @@ public abstract class PassportScreens {
      * When it is non-null, it shows a progress indicator with that message. The close button
      * follows in both cases.
      */
-    public static final void NfcPrompt(ShowDocumentEvent state, C3.a_2 onClose, n0.p_2 composer, int changed) {
+    public static final void NfcPrompt(ShowDocumentEvent state, Function0 onClose, n0.p_2 composer, int changed) {
         composer.S(-1748748821);
         int dirtyFirst;
         if ((changed & 6) == 0) {
@@ -949,7 +951,7 @@ public abstract class PassportScreens {
                     cached = new app.camera.PickOrSettingsAction(1, context);
                     composer.Z(cached);
                 }
-                C3.a_2 onOpenSettings = (C3.a_2) cached;
+                Function0 onOpenSettings = (Function0) cached;
                 composer.p(false);
                 k0.q0_2.f(onOpenSettings, null, false, null, null, null, null, null, null, app.camera.ComposableSingletons.nfcEnableButtonContent, composer,
                         805306368);
