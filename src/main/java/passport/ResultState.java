@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.dorvonor.DocumentData2;
+import app.dorvonor.DocumentData;
 
 /**
  * State for a successful read: the passport data and an optional photo.
  */
 public final class ResultState implements ScanState {
 
-    public ResultState(DocumentData2 passportData, Bitmap bitmap) {
+    public ResultState(DocumentData passportData, Bitmap bitmap) {
         this.data = passportData;
         this.photo = bitmap;
     }
@@ -44,7 +44,7 @@ public final class ResultState implements ScanState {
         return "Result(data=" + this.data + ", photo=" + this.photo + ")";
     }
 
-    public final DocumentData2 data;
+    public final DocumentData data;
 
     public final Bitmap photo;
 }

@@ -10,7 +10,7 @@ import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.dorvonor.DocumentData2;
+import app.dorvonor.DocumentData;
 
 import continuations.Resumable;
 
@@ -63,7 +63,7 @@ public final class TagReadTask extends AsyncBlock implements Function2 {
             Outcome outcome = (Outcome) new PassportReadTask(isoDep, viewModel, request, this).invoke(null, this);
             Throwable error = Outcome.exceptionOf(outcome.value);
             if (error == null) {
-                DocumentData2 data = (DocumentData2) outcome.value;
+                DocumentData data = (DocumentData) outcome.value;
                 // Android decodes JPEG; a JPEG 2000 photo stays undecoded (null) and the screen
                 // says so.
                 Bitmap photo = data.photo == null ? null

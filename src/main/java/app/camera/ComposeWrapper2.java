@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.dorvonor.DocumentData2;
+import app.dorvonor.DocumentData;
 
 import app.passport.ui.PassportScreens;
 
@@ -33,7 +33,7 @@ public final class ComposeWrapper2 implements Function2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                PassportScreens.SecurityDetailsCard((DocumentData2) this.target, (n0.p_2) obj, n0.d_2.R(this.changedBits | 1));
+                PassportScreens.SecurityDetailsCard((DocumentData) this.target, (n0.p_2) obj, n0.d_2.R(this.changedBits | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

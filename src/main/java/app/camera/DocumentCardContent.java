@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import n0.V_2;
 import n0.f0_2;
 
-import app.dorvonor.DocumentData2;
+import app.dorvonor.DocumentData;
 
 import app.passport.ui.PassportScreens;
 
 /**
  * Kind 0 draws the label of the details toggle from a boolean state. Any other kind draws the rows
- * of a DocumentData2 card.
+ * of a DocumentData card.
  */
 public final class DocumentCardContent implements Function3 {
     public final int kind;
@@ -78,7 +78,7 @@ public final class DocumentCardContent implements Function3 {
                         A.f_2.u(compositeKeyHash, composer2, compositeKeyHash, setDestroy);
                     }
                     n0.d_2.O(X0.j_2.d, Materialized, composer2);
-                    DocumentData2 cardData = (DocumentData2) obj4;
+                    DocumentData cardData = (DocumentData) obj4;
                     String documentCode = cardData.documentCode;
                     // The code is matched by its leading letter, with P checked first. For
                     // example, "P" becomes "Паспорт (P)", "ID" becomes "Лична карта (ID)", and "V"

@@ -10,7 +10,7 @@ import app.dorvonor.AccessKey
 import app.dorvonor.PassiveAuthException
 import app.dorvonor.CanNumber
 import app.dorvonor.CscaCertificateStore
-import app.dorvonor.DocumentData2
+import app.dorvonor.DocumentData
 import app.dorvonor.Mrz
 import app.dorvonor.PassiveAuthVerifier
 import app.dorvonor.Photo
@@ -149,7 +149,7 @@ class TaskHolder : r_2, v0_2<q_2>, X3.e_2, Y1.e_2, d0.L_2, k.e0_2, j.n_2, k.z_2,
 		CertificateEncodingException::class,
 		CardServiceException::class
 	)
-	fun readPassport(iso: IsoDep, accessKey: AccessKey, progress: ScanResultHandler): DocumentData2 {
+	fun readPassport(iso: IsoDep, accessKey: AccessKey, progress: ScanResultHandler): DocumentData {
 		iso.timeout = 10_000
 		val isoService = CardService.getInstance(iso)
 		isoService.open()
@@ -188,7 +188,7 @@ class TaskHolder : r_2, v0_2<q_2>, X3.e_2, Y1.e_2, d0.L_2, k.e0_2, j.n_2, k.z_2,
 			// Passive Authentication — verify SOD signature + DG hashes against the CSCA store
 			val passiveAuth = PassiveAuthVerifier.verify2(sod, sodBytes, rawDataGroups, (delegate as CscaCertificateStore).getCertificates())
 
-			return DocumentData2(
+			return DocumentData(
 				method,
 				mrzInfo.documentCode ?: "",
 				mrzInfo.issuingState ?: "",

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 
 import app.dorvonor.CheckStatus;
-import app.dorvonor.DocumentData2;
+import app.dorvonor.DocumentData;
 import app.dorvonor.Photo;
 import app.dorvonor.PassiveAuthResult;
 import kotlin.jvm.functions.Function0;
@@ -394,7 +394,7 @@ public abstract class PassportScreens {
         }
     }
 
-    public static final void SecurityDetailsCard(DocumentData2 data, n0.p_2 composer, int changed) {
+    public static final void SecurityDetailsCard(DocumentData data, n0.p_2 composer, int changed) {
         composer.S(324522683);
         // The mask is computed inline and only used for the skip decision, because nothing cached
         // in this function depends on data.
@@ -700,7 +700,7 @@ public abstract class PassportScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            DocumentData2 data = result.data;
+            DocumentData data = result.data;
             // dirty & 0x70 keeps onClose's slot in the second position, which matches where it
             // sits in this call.
             N2.C3_2.a(false, onClose, composer, dirty & 0x70);

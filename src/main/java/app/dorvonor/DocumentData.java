@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the fields read from a document together with its passive authentication result.
  */
-public final class DocumentData2 { 
+public final class DocumentData { 
     public final String accessProtocol;
     public final String address;
     public final String dateOfBirth;
@@ -28,7 +28,7 @@ public final class DocumentData2 {
      * Parameter order differs from field declaration order, and passiveAuthResult is stored as
      * auth. Check argument positions when calling.
      */
-    public DocumentData2(String accessProtocol, String documentCode, String issuingState, String documentNumber, String surname, String givenNames, String nationality, String dateOfBirth, String gender, String dateOfExpiry, String personalNumber, String optionalData, String fullName, String placeOfBirth, String address, Photo photo, PassiveAuthResult passiveAuthResult) {
+    public DocumentData(String accessProtocol, String documentCode, String issuingState, String documentNumber, String surname, String givenNames, String nationality, String dateOfBirth, String gender, String dateOfExpiry, String personalNumber, String optionalData, String fullName, String placeOfBirth, String address, Photo photo, PassiveAuthResult passiveAuthResult) {
         this.accessProtocol = accessProtocol;
         this.documentCode = documentCode;
         this.issuingState = issuingState;
@@ -58,10 +58,10 @@ public final class DocumentData2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DocumentData2)) {
+        if (!(obj instanceof DocumentData)) {
             return false;
         }
-        DocumentData2 documentData = (DocumentData2) obj;
+        DocumentData documentData = (DocumentData) obj;
         return Intrinsics.areEqual(this.accessProtocol, documentData.accessProtocol) && Intrinsics.areEqual(this.documentCode, documentData.documentCode) && Intrinsics.areEqual(this.issuingState, documentData.issuingState) && Intrinsics.areEqual(this.documentNumber, documentData.documentNumber) && Intrinsics.areEqual(this.surname, documentData.surname) && Intrinsics.areEqual(this.givenNames, documentData.givenNames) && Intrinsics.areEqual(this.nationality, documentData.nationality) && Intrinsics.areEqual(this.dateOfBirth, documentData.dateOfBirth) && Intrinsics.areEqual(this.gender, documentData.gender) && Intrinsics.areEqual(this.dateOfExpiry, documentData.dateOfExpiry) && Intrinsics.areEqual(this.personalNumber, documentData.personalNumber) && Intrinsics.areEqual(this.optionalData, documentData.optionalData) && Intrinsics.areEqual(this.fullName, documentData.fullName) && Intrinsics.areEqual(this.placeOfBirth, documentData.placeOfBirth) && Intrinsics.areEqual(this.address, documentData.address) && Intrinsics.areEqual(this.photo, documentData.photo) && Intrinsics.areEqual(this.auth, documentData.auth);
     }
 
@@ -95,8 +95,7 @@ public final class DocumentData2 {
     }
 
     public String toString() {
-        // The label reads "DocumentData", not the class name. The output contains every personal
-        // field and, through Photo, every image byte.
+        // The output contains every personal field and, through Photo, every image byte.
         return "DocumentData(accessProtocol=" + this.accessProtocol + ", documentCode=" + this.documentCode + ", issuingState=" + this.issuingState + ", documentNumber=" + this.documentNumber + ", surname=" + this.surname + ", givenNames=" + this.givenNames + ", nationality=" + this.nationality + ", dateOfBirth=" + this.dateOfBirth + ", gender=" + this.gender + ", dateOfExpiry=" + this.dateOfExpiry + ", personalNumber=" + this.personalNumber + ", optionalData=" + this.optionalData + ", fullName=" + this.fullName + ", placeOfBirth=" + this.placeOfBirth + ", address=" + this.address + ", photo=" + this.photo + ", auth=" + this.auth + ")";
     }
 }
