@@ -347,7 +347,7 @@ public abstract class PassportScreens {
         // viewModel and the caller's original changed value, not dirty.
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.camera.ComposeWrapper2(viewModel, changed, 1);
+            scope.d = new app.camera.OneArgComposeCallWrapper(viewModel, changed, 1);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class PassportScreens {
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.camera.ComposeWrapper2(data, changed, 2);
+            scope.d = new app.camera.OneArgComposeCallWrapper(data, changed, 2);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class PassportScreens {
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.camera.ComposeWrapper2(viewModel, changed, 0);
+            scope.d = new app.camera.OneArgComposeCallWrapper(viewModel, changed, 0);
         }
     }
 
@@ -632,7 +632,7 @@ public abstract class PassportScreens {
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.camera.ComposeWrapper3(prompt, onConfirm, onCancel, changed, 1);
+            scope.d = new app.camera.ThreeArgComposeCallWrapper(prompt, onConfirm, onCancel, changed, 1);
         }
     }
 
@@ -680,7 +680,7 @@ public abstract class PassportScreens {
         }
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.camera.ComposeWrapper3(label, value, onValueChange, changed, 0);
+            scope.d = new app.camera.ThreeArgComposeCallWrapper(label, value, onValueChange, changed, 0);
         }
     }
 

@@ -7,12 +7,12 @@ import app.passport.ui.PassportScreens;
 import kotlin.jvm.functions.Function2;
 import passport.PassportViewModel;
 
-public final class ComposeWrapper2 implements Function2 {
+public final class OneArgComposeCallWrapper implements Function2 {
     public final int kind;
     public final Object target;
     public final int changedBits;
 
-    public ComposeWrapper2(Object target, int changedBits, int kind) {
+    public OneArgComposeCallWrapper(Object target, int changedBits, int kind) {
         this.kind = kind;
         this.target = target;
         this.changedBits = changedBits;

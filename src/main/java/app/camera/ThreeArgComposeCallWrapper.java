@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import passport.ErrorState;
 
-public final class ComposeWrapper3 implements Function2 {
+public final class ThreeArgComposeCallWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final kotlin.Function third;
     public final int changed;
 
-    public ComposeWrapper3(Object first, Object second, kotlin.Function third, int changed, int kind) {
+    public ThreeArgComposeCallWrapper(Object first, Object second, kotlin.Function third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
