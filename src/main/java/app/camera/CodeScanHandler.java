@@ -169,7 +169,7 @@ public final class CodeScanHandler implements Function1 {
         // compareAndSet lets only the first successful scan through. Later results that also parse
         // are dropped.
         if (result != null && this.consumed.compareAndSet(false, true)) {
-            this.executor.execute(new B0.b_2(this.callback, 11, result));
+            this.executor.execute(new CallbackRunnable(this.callback, 11, result));
         }
         return kotlin.Unit.INSTANCE;
     }

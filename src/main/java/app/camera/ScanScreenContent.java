@@ -6,6 +6,7 @@ import Z.M_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import passport.params.H_2;
 
@@ -115,10 +116,10 @@ public final class ScanScreenContent implements Function3 {
                 boolean changed = composer.h(model);
                 Object backToInputRef = composer.G();
                 if (changed || backToInputRef == n0.l_2.a) {
-                    backToInputRef = new E0.e_2(0, model, PassportViewModel.class, "backToInput", "backToInput()V", 0, 7);
+                    backToInputRef = new passport.NoArgMethodReference(0, model, PassportViewModel.class, "backToInput", "backToInput()V", 0, 7);
                     composer.Z(backToInputRef);
                 }
-                D3.h backToInput = (D3.h) backToInputRef;
+                FunctionReference backToInput = (FunctionReference) backToInputRef;
                 composer.p(false);
                 PassportScreens.NfcPrompt(nfcPrompt, (Function0) backToInput, composer, 8);
                 composer.p(false);
@@ -129,10 +130,10 @@ public final class ScanScreenContent implements Function3 {
                 boolean changed2 = composer.h(model);
                 Object clearAllRef = composer.G();
                 if (changed2 || clearAllRef == n0.l_2.a) {
-                    clearAllRef = new E0.e_2(0, model, PassportViewModel.class, "clearAll", "clearAll()V", 0, 8);
+                    clearAllRef = new passport.NoArgMethodReference(0, model, PassportViewModel.class, "clearAll", "clearAll()V", 0, 8);
                     composer.Z(clearAllRef);
                 }
-                D3.h clearAll = (D3.h) clearAllRef;
+                FunctionReference clearAll = (FunctionReference) clearAllRef;
                 composer.p(false);
                 PassportScreens.PhotoDetails(photoDetails, (Function0) clearAll, composer, 8);
                 composer.p(false);
@@ -154,10 +155,10 @@ public final class ScanScreenContent implements Function3 {
                 boolean changed4 = composer.h(model);
                 Object backRef = composer.G();
                 if (changed4 || backRef == n0.l_2.a) {
-                    backRef = new E0.e_2(0, model, PassportViewModel.class, "backToInput", "backToInput()V", 0, 9);
+                    backRef = new passport.NoArgMethodReference(0, model, PassportViewModel.class, "backToInput", "backToInput()V", 0, 9);
                     composer.Z(backRef);
                 }
-                D3.h backToInputAction = (D3.h) backRef;
+                FunctionReference backToInputAction = (FunctionReference) backRef;
                 composer.p(false);
                 PassportScreens.ChoiceButtons(choiceButtons, retryAction, (Function0) backToInputAction, composer, 8);
                 composer.p(false);

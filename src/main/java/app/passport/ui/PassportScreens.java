@@ -15,6 +15,7 @@ import app.dorvonor.Photo;
 import app.dorvonor.PassiveAuthResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import validation.DateValidator;
 import passport.ErrorState;
@@ -90,7 +91,7 @@ public abstract class PassportScreens {
                     | (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel));
             Object cachedDocument = composer.G();
             if (documentChanged || cachedDocument == empty) {
-                cachedDocument = new N3.c_2(context, 2, viewModel);
+                cachedDocument = new passport.CscaFilePickedHandler(context, 2, viewModel);
                 composer.Z(cachedDocument);
             }
             Function1 onDocumentResult = (Function1) cachedDocument;
@@ -445,12 +446,12 @@ public abstract class PassportScreens {
             Object cachedBack = composer.G();
             n0.P_2 empty = n0.l_2.a;
             if (backChanged != 0 || cachedBack == empty) {
-                E0.e_2 reference = new E0.e_2(0, viewModel, PassportViewModel.class, "backToInput",
+                passport.NoArgMethodReference reference = new passport.NoArgMethodReference(0, viewModel, PassportViewModel.class, "backToInput",
                         "backToInput()V", 0, 10);
                 composer.Z(reference);
                 cachedBack = reference;
             }
-            D3.h backToInput = (D3.h) cachedBack;
+            FunctionReference backToInput = (FunctionReference) cachedBack;
             composer.p(false);
             N2.C3_2.a(false, (Function0) backToInput, composer, 0);
             z0.l_2 modifier = z0.l_2.a;
@@ -520,12 +521,12 @@ public abstract class PassportScreens {
             int cancelChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedCancel = composer.G();
             if (cancelChanged != 0 || cachedCancel == empty) {
-                E0.e_2 reference = new E0.e_2(0, viewModel, PassportViewModel.class, "backToInput",
+                passport.NoArgMethodReference reference = new passport.NoArgMethodReference(0, viewModel, PassportViewModel.class, "backToInput",
                         "backToInput()V", 0, 11);
                 composer.Z(reference);
                 cachedCancel = reference;
             }
-            D3.h onCancel = (D3.h) cachedCancel;
+            FunctionReference onCancel = (FunctionReference) cachedCancel;
             composer.p(false);
             k0.q0_2.e((Function0) onCancel, fillWidth, false, null, null, null, null, null, null, app.camera.ComposableSingletons.cancelOutlinedButtonContent, composer,
                     805306416, 508);

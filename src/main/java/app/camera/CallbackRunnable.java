@@ -1,4 +1,4 @@
-package B0;
+package app.camera;
 
 import kotlin.jvm.functions.Function1;
 
@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
  * Hands a value to a callback when run; kind 11 carries the camera's scan result to the main
  * thread.
  */
-public final class b_2 implements Runnable {
+public final class CallbackRunnable implements Runnable {
 
-    public b_2(Function1 callback, int kind, Object value) {
+    public CallbackRunnable(Function1 callback, int kind, Object value) {
         this.callback = callback;
         this.kind = kind;
         this.value = value;

@@ -1,4 +1,4 @@
-package N3;
+package passport;
 
 import android.content.Context;
 import android.net.Uri;
@@ -11,16 +11,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function1;
-import passport.CscaImportTask;
-import passport.PassportViewModel;
 
 /**
  * The document picker's result (kind 2): the chosen file is imported as CSCA certificates off the
  * main thread, its text shown as the status message, and the CSCA status reloaded.
  */
-public final class c_2 implements Function1 {
+public final class CscaFilePickedHandler implements Function1 {
 
-    public c_2(Context context, int kind, PassportViewModel viewModel) {
+    public CscaFilePickedHandler(Context context, int kind, PassportViewModel viewModel) {
         this.context = context;
         this.kind = kind;
         this.viewModel = viewModel;

@@ -1,24 +1,25 @@
-package E0;
+package passport;
 
 import java.lang.reflect.InvocationTargetException;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A reference to a no-argument method of the receiver (name, as in {@code viewModel::backToInput});
  * invoking it calls that method.
  */
-public final class e_2 extends D3.h implements Function0 {
+public final class NoArgMethodReference extends FunctionReferenceImpl implements Function0 {
 
-    public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        this.receiver = receiver;
+    public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
         this.owner = owner;
-        this.name = name;
     }
 
     @Override
     public final Object invoke() {
         try {
-            this.owner.getMethod(this.name).invoke(this.receiver);
+            this.owner.getMethod(getName()).invoke(getBoundReceiver());
         } catch (InvocationTargetException e) {
             throw new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {
@@ -27,9 +28,5 @@ public final class e_2 extends D3.h implements Function0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public final Object receiver;
-
     public final Class owner;
-
-    public final String name;
 }
