@@ -1,6 +1,6 @@
 package passport;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import core.Outcome;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import coroutines.TaskScope;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.AsyncBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.ResultSupport;
 
@@ -21,9 +21,9 @@ import support.DataClassSupport;
  * Imports CSCA certificates from raw master-list bytes and always yields a status string instead
  * of throwing.
  */
-public final class CscaImportTask extends AsyncBlock implements Function2 {
+public final class CscaImportTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public CscaImportTask(PassportViewModel passportViewModel, byte[] cscaBytes, Resumable continuation) {
+    public CscaImportTask(PassportViewModel passportViewModel, byte[] cscaBytes, Continuation continuation) {
         super(2, continuation);
         this.viewModel = passportViewModel;
         this.cscaBytes = cscaBytes;
@@ -31,18 +31,18 @@ public final class CscaImportTask extends AsyncBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CscaImportTask) create((TaskScope) obj, (Resumable) obj2)).execute(Unit.INSTANCE);
+        return ((CscaImportTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CscaImportTask task = new CscaImportTask(this.viewModel, this.cscaBytes, continuation);
         task.scope = obj;
         return task;
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultSupport.throwOnFailure(obj);
         TaskScope scope = (TaskScope) this.scope;
         PassportViewModel viewModel = this.viewModel;

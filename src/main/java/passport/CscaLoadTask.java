@@ -1,6 +1,6 @@
 package passport;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -8,32 +8,32 @@ import coroutines.TaskScope;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.AsyncBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.ResultSupport;
 
 /**
  * Puts CscaSummaryTask's text about the stored certificates into the CSCA status field.
  */
-public final class CscaLoadTask extends AsyncBlock implements Function2 {
+public final class CscaLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public CscaLoadTask(PassportViewModel passportViewModel, Resumable continuation) {
+    public CscaLoadTask(PassportViewModel passportViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = passportViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CscaLoadTask) create((TaskScope) obj, (Resumable) obj2)).execute(Unit.INSTANCE);
+        return ((CscaLoadTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CscaLoadTask(this.viewModel, continuation);
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultSupport.throwOnFailure(obj);
         this.viewModel.cscaStatus.setValue(new CscaSummaryTask(this.viewModel, this).invoke(null, this));
         return Unit.INSTANCE;

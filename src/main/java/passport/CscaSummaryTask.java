@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionHelpers;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import coroutines.TaskScope;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.AsyncBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import matching.MatchHit;
 
@@ -30,25 +30,25 @@ import java.util.Locale;
  * Builds a one-line summary: the certificate count, the number of distinct subject countries, and
  * whether BG is among them.
  */
-public final class CscaSummaryTask extends AsyncBlock implements Function2 {
+public final class CscaSummaryTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public CscaSummaryTask(PassportViewModel passportViewModel, Resumable continuation) {
+    public CscaSummaryTask(PassportViewModel passportViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = passportViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CscaSummaryTask) create((TaskScope) obj, (Resumable) obj2)).execute(Unit.INSTANCE);
+        return ((CscaSummaryTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CscaSummaryTask(this.viewModel, continuation);
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultSupport.throwOnFailure(obj);
         PassportViewModel viewModel = this.viewModel;
         int size = viewModel.repository.getCertificates().size();

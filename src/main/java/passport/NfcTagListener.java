@@ -9,7 +9,7 @@ import bg.nfc.docreader.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Launcher;
 
@@ -29,7 +29,7 @@ public final class NfcTagListener implements NfcAdapter.ReaderCallback {
         Intrinsics.checkNotNull(tag);
         // Reading is launched as a TagReadTask in a scope taken from the view model, so the
         // callback returns without waiting.
-        Launcher.launch(M_2.g(viewModel), null, null, new TagReadTask(viewModel, tag, (Resumable) null), 3);
+        Launcher.launch(M_2.g(viewModel), null, null, new TagReadTask(viewModel, tag, (Continuation) null), 3);
     }
 
     public final MainActivity activity;

@@ -2,7 +2,7 @@ package passport;
 
 import android.nfc.tech.IsoDep;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import core.Outcome;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import coroutines.TaskScope;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.AsyncBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.ResultSupport;
 
@@ -19,9 +19,9 @@ import results.ResultSupport;
  * Connects to the chip, reads the passport with the request's document data, and wraps success or
  * failure in an Outcome.
  */
-public final class PassportReadTask extends AsyncBlock implements Function2 {
+public final class PassportReadTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public PassportReadTask(IsoDep isoDep, PassportViewModel passportViewModel, ShowDocumentEvent showDocumentEvent, Resumable continuation) {
+    public PassportReadTask(IsoDep isoDep, PassportViewModel passportViewModel, ShowDocumentEvent showDocumentEvent, Continuation continuation) {
         super(2, continuation);
         this.isoDep = isoDep;
         this.viewModel = passportViewModel;
@@ -30,18 +30,18 @@ public final class PassportReadTask extends AsyncBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PassportReadTask) create((TaskScope) obj, (Resumable) obj2)).execute(Unit.INSTANCE);
+        return ((PassportReadTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PassportReadTask task = new PassportReadTask(this.isoDep, this.viewModel, this.request, continuation);
         task.scope = obj;
         return task;
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultSupport.throwOnFailure(obj);
         TaskScope scope = (TaskScope) this.scope;
         IsoDep isoDep = this.isoDep;

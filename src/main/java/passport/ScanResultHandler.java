@@ -4,7 +4,7 @@ import androidx.lifecycle.M_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class ScanResultHandler implements Function1 {
                 PassportViewModel viewModel = this.viewModel;
                 // Status text goes through SetStatusTask, which changes only a ShowDocumentEvent
                 // state.
-                Launcher.launch(M_2.g(viewModel), null, null, new SetStatusTask(viewModel, str, (Resumable) null), 3);
+                Launcher.launch(M_2.g(viewModel), null, null, new SetStatusTask(viewModel, str, (Continuation) null), 3);
                 return unit;
             case 1:
                 MrzData document = (MrzData) value;

@@ -1,6 +1,6 @@
 package passport;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -10,16 +10,16 @@ import app.dorvonor.AccessKey;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.AsyncBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.ResultSupport;
 
 /**
  * Replaces only the status text of a ShowDocumentEvent state; any other state is left as it is.
  */
-public final class SetStatusTask extends AsyncBlock implements Function2 {
+public final class SetStatusTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public SetStatusTask(PassportViewModel passportViewModel, String text, Resumable continuation) {
+    public SetStatusTask(PassportViewModel passportViewModel, String text, Continuation continuation) {
         super(2, continuation);
         this.viewModel = passportViewModel;
         this.text = text;
@@ -27,20 +27,20 @@ public final class SetStatusTask extends AsyncBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetStatusTask task = (SetStatusTask) create((TaskScope) obj, (Resumable) obj2);
+        SetStatusTask task = (SetStatusTask) create((TaskScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        // The result of execute is discarded, and Unit is always returned.
-        task.execute(unit);
+        // The result of invokeSuspend is discarded, and Unit is always returned.
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetStatusTask(this.viewModel, this.text, continuation);
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultSupport.throwOnFailure(obj);
         PassportViewModel viewModel = this.viewModel;
         ScanState state = (ScanState) viewModel.uiState.getValue();

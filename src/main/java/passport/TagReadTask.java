@@ -12,7 +12,7 @@ import java.util.concurrent.Executors;
 
 import app.dorvonor.DocumentData;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import core.Outcome;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import coroutines.TaskScope;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.AsyncBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.ResultSupport;
 
@@ -29,9 +29,9 @@ import results.ResultSupport;
  * Reads a presented tag while the NFC prompt is shown: PassportReadTask runs off the main thread,
  * then the result or the error becomes the screen's state.
  */
-public final class TagReadTask extends AsyncBlock implements Function2 {
+public final class TagReadTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public TagReadTask(PassportViewModel passportViewModel, Tag tag, Resumable continuation) {
+    public TagReadTask(PassportViewModel passportViewModel, Tag tag, Continuation continuation) {
         super(2, continuation);
         this.viewModel = passportViewModel;
         this.tag = tag;
@@ -39,16 +39,16 @@ public final class TagReadTask extends AsyncBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TagReadTask) create((TaskScope) obj, (Resumable) obj2)).execute(Unit.INSTANCE);
+        return ((TagReadTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TagReadTask(this.viewModel, this.tag, continuation);
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultSupport.throwOnFailure(obj);
         PassportViewModel viewModel = this.viewModel;
         ScanState state = (ScanState) viewModel.uiState.getValue();
