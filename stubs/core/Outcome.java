@@ -1,6 +1,6 @@
 package core;
 
-// Stand-in (see README, "Stand-ins"): Kotlin's Result, holding a value or a failure (results.ResultSupport.failure).
+// Stand-in (see README, "Stand-ins"): Kotlin's Result as a box, holding a value or a failure (kotlin.ResultKt.createFailure).
 public class Outcome {
     public final Object value;
 
@@ -9,6 +9,6 @@ public class Outcome {
     }
 
     public static Throwable exceptionOf(Object value) {
-        return value instanceof results.ResultSupport.Failure ? ((results.ResultSupport.Failure) value).exception : null;
+        return (Throwable) q3.j_2.a(value);
     }
 }

@@ -1,8 +1,10 @@
 package q3;
 
-// Stand-in for Kotlin's Result.exceptionOrNull (see README, "Stand-ins").
+import kotlin.Result;
+
+// Stand-in for Kotlin's Result.exceptionOrNull, which Java can't call by its name (see README, "Stand-ins").
 public class j_2 {
     public static Object a(Object result) {
-        return result instanceof i_2 ? ((i_2) result).exception : null;
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultSupport;
+import kotlin.ResultKt;
 
 import strings.StringHelpers;
 
@@ -43,7 +43,7 @@ public final class CscaImportTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TaskScope scope = (TaskScope) this.scope;
         PassportViewModel viewModel = this.viewModel;
         byte[] cscaBytes = this.cscaBytes;
@@ -54,7 +54,7 @@ public final class CscaImportTask extends SuspendLambda implements Function2<Obj
             // follows the second.
             result = new Integer(viewModel.repository.importMasterList(cscaBytes));
         } catch (Throwable th) {
-            result = ResultSupport.failure(th);
+            result = ResultKt.createFailure(th);
         }
         Throwable error = Outcome.exceptionOf(result);
         return error == null ? DataClassSupport.prefixNumber(((Number) result).intValue(), "Добавени CSCA сертификати: ") : StringHelpers.concat("Импортът не успя: ", error.getMessage());

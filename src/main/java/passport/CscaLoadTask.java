@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultSupport;
+import kotlin.ResultKt;
 
 /**
  * Puts CscaSummaryTask's text about the stored certificates into the CSCA status field.
@@ -34,7 +34,7 @@ public final class CscaLoadTask extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.cscaStatus.setValue(new CscaSummaryTask(this.viewModel, this).invoke(null, this));
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import matching.MatchHit;
 import regex.MatchGroups;
 import regex.RegexPattern;
 
-import results.ResultSupport;
+import kotlin.ResultKt;
 
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class CscaSummaryTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PassportViewModel viewModel = this.viewModel;
         int size = viewModel.repository.getCertificates().size();
         // An empty store returns early. getCertificates is called again below, so the count and

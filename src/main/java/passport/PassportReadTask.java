@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultSupport;
+import kotlin.ResultKt;
 
 /**
  * Connects to the chip, reads the passport with the request's document data, and wraps success or
@@ -42,7 +42,7 @@ public final class PassportReadTask extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TaskScope scope = (TaskScope) this.scope;
         IsoDep isoDep = this.isoDep;
         PassportViewModel viewModel = this.viewModel;
@@ -60,12 +60,12 @@ public final class PassportReadTask extends SuspendLambda implements Function2<O
                 try {
                     isoDep.close();
                 } catch (Throwable th) {
-                    ResultSupport.failure(th);
+                    ResultKt.createFailure(th);
                 }
             }
         } catch (Throwable th2) {
             // A failure in connect or in the read becomes the result instead of propagating.
-            result = ResultSupport.failure(th2);
+            result = ResultKt.createFailure(th2);
         }
         return new Outcome(result);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultSupport;
+import kotlin.ResultKt;
 
 /**
  * Replaces only the status text of a ShowDocumentEvent state; any other state is left as it is.
@@ -41,7 +41,7 @@ public final class SetStatusTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PassportViewModel viewModel = this.viewModel;
         ScanState state = (ScanState) viewModel.uiState.getValue();
         ShowDocumentEvent showDocumentEvent = state instanceof ShowDocumentEvent ? (ShowDocumentEvent) state : null;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultSupport;
+import kotlin.ResultKt;
 
 /**
  * Reads a presented tag while the NFC prompt is shown: PassportReadTask runs off the main thread,
@@ -49,7 +49,7 @@ public final class TagReadTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PassportViewModel viewModel = this.viewModel;
         ScanState state = (ScanState) viewModel.uiState.getValue();
         // A tag presented while no document is awaited changes nothing.

@@ -1,6 +1,6 @@
 package app.camera;
 
-import O2.V_2;
+import kotlin.ResultKt;
 
 import java.util.concurrent.ExecutorService;
 
@@ -25,7 +25,7 @@ public final class CameraDisposable implements E_2 {
         try {
             ((M.d_2) this.providerFuture.get()).e();
         } catch (Throwable th) {
-            V_2.a(th);
+            ResultKt.createFailure(th);
         }
         ((j3.a_2) this.analyzer).close();
         this.executor.shutdown();

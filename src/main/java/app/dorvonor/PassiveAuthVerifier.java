@@ -2,7 +2,7 @@ package app.dorvonor;
 
 import M3.q_2;
 
-import O2.V_2;
+import kotlin.ResultKt;
 
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -120,7 +120,7 @@ public abstract class PassiveAuthVerifier {
                 try {
                     digest = MessageDigest.getInstance(digestAlgorithm, bcProvider).digest(content);
                 } catch (Throwable e) {
-                    digest = V_2.a(e);
+                    digest = ResultKt.createFailure(e);
                 }
                 // При неуспех с BouncyCastle се пробва доставчикът по подразбиране.
                 if (q3.j_2.a(digest) != null) {
@@ -158,7 +158,7 @@ public abstract class PassiveAuthVerifier {
                 signatureResult = CheckStatus.FAILED;
             }
         } catch (Throwable e) {
-            signatureResult = V_2.a(e);
+            signatureResult = ResultKt.createFailure(e);
         }
         CheckStatus signatureStatus = (CheckStatus) (q3.j_2.a(signatureResult) != null ? CheckStatus.FAILED : signatureResult);
 
@@ -202,9 +202,9 @@ public abstract class PassiveAuthVerifier {
                         try {
                             valid = x509CertificateHolder.isSignatureValid(new JcaContentVerifierProviderBuilder().setProvider(bcProvider).build(x509Certificate.getPublicKey()));
                         } catch (Throwable e) {
-                            valid = V_2.a(e);
+                            valid = ResultKt.createFailure(e);
                         }
-                        if (valid instanceof q3.i_2) {
+                        if (valid instanceof kotlin.Result.Failure) {
                             valid = Boolean.FALSE;
                         }
                         if ((Boolean) valid) {
