@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
-import strings.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DataClassSupport;
 
@@ -57,7 +57,7 @@ public final class CscaImportTask extends SuspendLambda implements Function2<Obj
             result = ResultKt.createFailure(th);
         }
         Throwable error = Outcome.exceptionOf(result);
-        return error == null ? DataClassSupport.prefixNumber(((Number) result).intValue(), "Добавени CSCA сертификати: ") : StringHelpers.concat("Импортът не успя: ", error.getMessage());
+        return error == null ? DataClassSupport.prefixNumber(((Number) result).intValue(), "Добавени CSCA сертификати: ") : Intrinsics.stringPlus("Импортът не успя: ", error.getMessage());
     }
 
     public Object scope;

@@ -2,7 +2,7 @@ package passport;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -88,7 +88,7 @@ public final class CscaSummaryTask extends SuspendLambda implements Function2<Ob
         }
         // Duplicates are removed before counting; for example, subjects BG, BG, DE, DE, FR give 3
         // countries.
-        List countries = CollectionHelpers.toList(CollectionHelpers.unique(arrayList));
+        List countries = CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList));
         // BG is matched by either its two-letter or its three-letter code.
         return size + " сертификата от " + countries.size() + " държави" + (countries.contains("BG") || countries.contains("BGR") ? " · BG ✓" : " · без BG");
     }

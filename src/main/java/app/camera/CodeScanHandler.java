@@ -32,7 +32,7 @@ public final class CodeScanHandler implements Function1 {
         String text = ((k3.d_2) obj).a;
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         Iterable rawLines = L3.e_2.l(text);
-        ArrayList normalizedLines = new ArrayList(r3.m_2.f(rawLines));
+        ArrayList normalizedLines = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rawLines, 10));
         Iterator rawIterator = rawLines.iterator();
         while (rawIterator.hasNext()) {
             String raw = (String) rawIterator.next();

@@ -167,7 +167,7 @@ public final class ScanScreenContent implements Function3 {
                 // here.
                 composer.Q(-1354024294);
                 composer.p(false);
-                throw new B2.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Closes the layout node started before the warning.
             composer.p(true);

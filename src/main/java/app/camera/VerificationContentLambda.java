@@ -121,7 +121,7 @@ public final class VerificationContentLambda implements Function3 {
                     if (((Boolean) expandedState.getValue()).booleanValue()) {
                         // signerSubject, signerIssuer and signerValidity must be non-null, since
                         // String.concat throws NullPointerException on a null argument.
-                        List details = r3.l_2.d(new String[]{"DSC: ".concat(passiveAuthResult.signerSubject), "Издател на DSC: ".concat(passiveAuthResult.signerIssuer), "Валидност на DSC: ".concat(passiveAuthResult.signerValidity), passiveAuthResult.chainDetail, "Не е правена проверка за клониран чип (Chip/Active Authentication)."});
+                        List details = kotlin.collections.CollectionsKt.listOf(new String[]{"DSC: ".concat(passiveAuthResult.signerSubject), "Издател на DSC: ".concat(passiveAuthResult.signerIssuer), "Валидност на DSC: ".concat(passiveAuthResult.signerValidity), passiveAuthResult.chainDetail, "Не е правена проверка за клониран чип (Chip/Active Authentication)."});
                         // The cast requires the combined result to be an ArrayList; any other List
                         // type throws ClassCastException.
                         for (String line : (ArrayList<String>) r3.k_2.r(passiveAuthResult.hashDetails, details)) {

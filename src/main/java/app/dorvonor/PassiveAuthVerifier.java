@@ -90,7 +90,7 @@ public abstract class PassiveAuthVerifier {
             // The end is clamped to the array size, so a declared length past the end returns only
             // the bytes present.
             int end = Math.min(bytes.length, contentLength.intValue() + start);
-            return r3.j_2.h(bytes, start, end);
+            return kotlin.collections.ArraysKt.copyOfRange(bytes, start, end);
         }
         // Input without the 0x77 tag, including an empty array, comes back unchanged.
         return bytes;
@@ -162,13 +162,13 @@ public abstract class PassiveAuthVerifier {
         }
         CheckStatus signatureStatus = (CheckStatus) (q3.j_2.a(signatureResult) != null ? CheckStatus.FAILED : signatureResult);
 
-        q3.g_2 chain;
+        kotlin.Pair chain;
         chainCheck: {
             // A missing DSC is FAILED. An empty CSCA list is the only way to get NOT_CHECKED.
             if (docSigningCertificate == null) {
-                chain = new q3.g_2(CheckStatus.FAILED, "SOD не съдържа сертификат на подписващия (DSC).");
+                chain = new kotlin.Pair(CheckStatus.FAILED, "SOD не съдържа сертификат на подписващия (DSC).");
             } else if (cscaCertificates.isEmpty()) {
-                chain = new q3.g_2(CheckStatus.NOT_CHECKED, "Няма заредени CSCA сертификати. Импортирайте master list (Настройки → CSCA).");
+                chain = new kotlin.Pair(CheckStatus.NOT_CHECKED, "Няма заредени CSCA сертификати. Импортирайте master list (Настройки → CSCA).");
             } else {
                 X509CertificateHolder x509CertificateHolder = new X509CertificateHolder(docSigningCertificate.getEncoded());
                 X500Principal issuerX500Principal = docSigningCertificate.getIssuerX500Principal();
@@ -208,18 +208,18 @@ public abstract class PassiveAuthVerifier {
                             valid = Boolean.FALSE;
                         }
                         if ((Boolean) valid) {
-                            chain = new q3.g_2(CheckStatus.OK, "Издаден от CSCA: " + x509Certificate.getSubjectX500Principal().getName());
+                            chain = new kotlin.Pair(CheckStatus.OK, "Издаден от CSCA: " + x509Certificate.getSubjectX500Principal().getName());
                             break chainCheck;
                         }
                     }
-                    chain = new q3.g_2(CheckStatus.FAILED, "Подписът на DSC не се потвърждава от нито един CSCA сертификат (" + candidates.size() + " проверени).");
+                    chain = new kotlin.Pair(CheckStatus.FAILED, "Подписът на DSC не се потвърждава от нито един CSCA сертификат (" + candidates.size() + " проверени).");
                 } else {
-                    chain = new q3.g_2(CheckStatus.FAILED, "Няма CSCA сертификат за издателя (" + issuerX500Principal + ").");
+                    chain = new kotlin.Pair(CheckStatus.FAILED, "Няма CSCA сертификат за издателя (" + issuerX500Principal + ").");
                 }
             }
         }
-        CheckStatus chainStatus = (CheckStatus) chain.a;
-        String chainDetail = (String) chain.b;
+        CheckStatus chainStatus = (CheckStatus) chain.getFirst();
+        String chainDetail = (String) chain.getSecond();
 
         X500Principal subjectX500Principal;
         String signerSubject;

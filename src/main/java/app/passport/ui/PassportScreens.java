@@ -492,7 +492,7 @@ public abstract class PassportScreens {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            z0.o_2 weighted = new LayoutWeightElement(N2.C_2.b(1.0F, Float.MAX_VALUE), true);
+            z0.o_2 weighted = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // With weight 1.0F in the column, the camera takes the height left after the hint
             // block, and fillWidth gives it the full width.
@@ -1012,13 +1012,13 @@ public abstract class PassportScreens {
             n0.d_2.O(X0.j_2.d, materialized, composer);
             // The icon is chosen by ordinal: 0 gives the check icon with statusGreen, 1 the
             // warning icon with statusOrange, and 2 the help icon with statusGray. Reordering
-            // CheckStatus constants changes this mapping, and any ordinal above 2 throws B2.b_2.
+            // CheckStatus constants changes this mapping, and any ordinal above 2 throws NoWhenBranchMatchedException.
             int ordinal = status.ordinal();
-            q3.g_2 iconAndTint;
+            kotlin.Pair iconAndTint;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new B2.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     M0.e_2 helpIcon = N2.g4.a;
                     // The same lazy pattern as the NFC icon applies: the path is built once while
@@ -1063,12 +1063,12 @@ public abstract class PassportScreens {
                     }
                     long statusGray = G0.J_2.d(4285887861L);
                     G0.u_2 tint = new G0.u_2(statusGray);
-                    iconAndTint = new q3.g_2(helpIcon, tint);
+                    iconAndTint = new kotlin.Pair(helpIcon, tint);
                 } else {
                     M0.e_2 warningIcon = N2.f4.a();
                     long statusOrange = G0.J_2.d(4291176488L);
                     G0.u_2 tint = new G0.u_2(statusOrange);
-                    iconAndTint = new q3.g_2(warningIcon, tint);
+                    iconAndTint = new kotlin.Pair(warningIcon, tint);
                 }
             } else {
                 M0.e_2 checkIcon = N2.d4.a;
@@ -1099,10 +1099,10 @@ public abstract class PassportScreens {
                 }
                 long statusGreen = G0.J_2.d(4281236786L);
                 G0.u_2 tint = new G0.u_2(statusGreen);
-                iconAndTint = new q3.g_2(checkIcon, tint);
+                iconAndTint = new kotlin.Pair(checkIcon, tint);
             }
-            M0.e_2 icon = (M0.e_2) iconAndTint.a;
-            long tintColor = ((G0.u_2) iconAndTint.b).a;
+            M0.e_2 icon = (M0.e_2) iconAndTint.getFirst();
+            long tintColor = ((G0.u_2) iconAndTint.getSecond()).a;
             k0.V_2.a(icon, androidx.compose.foundation.layout.c_2.g(modifier, 20), tintColor, composer, 432, 0);
             Z.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
             // The suffix is appended only for NOT_CHECKED, so every other status shows the label
