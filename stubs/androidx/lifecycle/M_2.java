@@ -3,13 +3,20 @@ package androidx.lifecycle;
 import android.os.Handler;
 import android.os.Looper;
 
-// Stand-in for viewModelScope (see README, "Stand-ins"): a view model's scope runs its launches on the main thread.
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+// Stand-in for viewModelScope (see README, "Stand-ins"): a view model's scope runs its launches on the main thread,
+// each posted to its looper; one failing launch does not cancel the others.
 public class M_2 {
-    public static Object g(androidx.lifecycle.a_2 viewModel) {
+    public static CoroutineScope g(androidx.lifecycle.a_2 viewModel) {
         synchronized (viewModel) {
             if (viewModel.scope == null) {
                 Handler main = new Handler(Looper.getMainLooper());
-                viewModel.scope = new coroutines.TaskScope(main::post);
+                viewModel.scope = CoroutineScopeKt.CoroutineScope(
+                        SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(main::post)));
             }
             return viewModel.scope;
         }

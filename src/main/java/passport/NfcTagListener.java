@@ -7,11 +7,13 @@ import androidx.lifecycle.M_2;
 
 import bg.nfc.docreader.MainActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives NFC tags and hands each one to the view model for reading.
@@ -29,7 +31,7 @@ public final class NfcTagListener implements NfcAdapter.ReaderCallback {
         Intrinsics.checkNotNull(tag);
         // Reading is launched as a TagReadTask in a scope taken from the view model, so the
         // callback returns without waiting.
-        Launcher.launch(M_2.g(viewModel), null, null, new TagReadTask(viewModel, tag, (Continuation) null), 3);
+        BuildersKt.launch(M_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagReadTask(viewModel, tag, (Continuation) null));
     }
 
     public final MainActivity activity;

@@ -4,14 +4,16 @@ import android.app.Application;
 
 import androidx.lifecycle.M_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.dorvonor.CscaCertificateStore;
 
 import app.dispatch.TaskHolder;
 
+import kotlinx.coroutines.CoroutineStart;
 import state.MutableValue;
 import state.Policy;
 import state.StateFactory;
@@ -35,7 +37,7 @@ public final class PassportViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void loadCscaCertificates() {
-        Launcher.launch(M_2.g(this), null, null, new CscaLoadTask(this, null), 3);
+        BuildersKt.launch(M_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CscaLoadTask(this, null));
     }
 
     public final void setUiState(ScanState scanState) {

@@ -2,16 +2,18 @@ package passport;
 
 import androidx.lifecycle.M_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineStart;
 import mrz.MrzData;
 
 import state.MutableValue;
@@ -36,7 +38,7 @@ public final class ScanResultHandler implements Function1 {
                 PassportViewModel viewModel = this.viewModel;
                 // Status text goes through SetStatusTask, which changes only a ShowDocumentEvent
                 // state.
-                Launcher.launch(M_2.g(viewModel), null, null, new SetStatusTask(viewModel, str, (Continuation) null), 3);
+                BuildersKt.launch(M_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetStatusTask(viewModel, str, (Continuation) null));
                 return unit;
             case 1:
                 MrzData document = (MrzData) value;

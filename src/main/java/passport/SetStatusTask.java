@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dorvonor.AccessKey;
 
@@ -27,7 +27,7 @@ public final class SetStatusTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetStatusTask task = (SetStatusTask) create((TaskScope) obj, (Continuation) obj2);
+        SetStatusTask task = (SetStatusTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and Unit is always returned.
         task.invokeSuspend(unit);
