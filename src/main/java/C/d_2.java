@@ -7,7 +7,7 @@ public final class d_2 implements Function1 {
     public final int kind;
     public final Object b;
 
-    public d_2(int kind, H.n_2 function) {
+    public d_2(int kind, app.camera.CameraLambda function) {
         this.kind = kind;
         this.b = function;
     }

@@ -78,7 +78,7 @@ public final class CameraBindRunnable implements Runnable {
         // lock.
         synchronized (analysis.p) {
             E_2 analyzerHolder = analysis.o;
-            H.n_2 analyzerCallback = new H.n_2(12, params);
+            CameraLambda analyzerCallback = new CameraLambda(12, params);
             synchronized (analyzerHolder.t) {
                 analyzerHolder.a = analyzerCallback;
                 analyzerHolder.g = executor;

@@ -60,12 +60,12 @@ public final class CameraProviderEffect implements Function1 {
             initFuture = provider.b;
             if (initFuture == null) {
                 x.s_2 cameraX = new x.s_2(context);
-                initFuture = F4.a(new H.b_2(provider, 1, cameraX));
+                initFuture = F4.a(new CameraXInitializer(provider, 1, cameraX));
                 provider.b = initFuture;
             }
         }
-        D0.d_2 providerFactory = new D0.d_2(4, context);
-        H.n_2 providerMapper = new H.n_2(3, providerFactory);
+        CameraProviderMapping providerFactory = new CameraProviderMapping(4, context);
+        CameraLambda providerMapper = new CameraLambda(3, providerFactory);
         B.a_2 transformExecutor = N2.k_2.a();
         C.b_2 providerFuture = C.k_2.f(initFuture, new C.d_2(1, providerMapper), transformExecutor);
         Executor mainExecutor = J2.h.b(context);

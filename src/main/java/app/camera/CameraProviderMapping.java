@@ -1,14 +1,14 @@
-package D0;
+package app.camera;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 4: makes the process camera provider use the initialized CameraX (getInstance's mapping). */
-public final class d_2 implements Function1 {
+public final class CameraProviderMapping implements Function1 {
     public final int kind;
     public final Context context;
 
-    public d_2(int kind, Context context) {
+    public CameraProviderMapping(int kind, Context context) {
         this.kind = kind;
         this.context = context;
     }

@@ -1,12 +1,12 @@
-package H;
+package app.camera;
 
 /** The body of the provider's initialization future: completes it with the CameraX instance. */
-public final class b_2 {
+public final class CameraXInitializer {
     public final M.d_2 provider;
     public final int kind;
     public final x.s_2 cameraX;
 
-    public b_2(M.d_2 provider, int kind, x.s_2 cameraX) {
+    public CameraXInitializer(M.d_2 provider, int kind, x.s_2 cameraX) {
         this.provider = provider;
         this.kind = kind;
         this.cameraX = cameraX;

@@ -1,18 +1,16 @@
-package H;
+package app.camera;
 
-import app.camera.CameraBindParams;
-import app.camera.CodeScanHandler;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Camera lambdas: kind 3 hands the initialized CameraX to the provider function it wraps; kind 12 is the
  * image analyzer over CameraBindParams (bound: a frame is being recognized; started: a result went out).
  */
-public final class n_2 implements Function1 {
+public final class CameraLambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public n_2(int kind, Object target) {
+    public CameraLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
