@@ -19,7 +19,7 @@ public class k_2 {
         return result;
     }
 
-    public static String p(java.util.Collection items, Object separator, Object prefix, Object postfix, M3.q_2 transform, int flags) {
+    public static String p(java.util.Collection items, Object separator, Object prefix, Object postfix, kotlin.jvm.functions.Function1 transform, int flags) {
         StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix.toString());
         String sep = separator == null ? ", " : separator.toString();
         int count = 0;

@@ -1,7 +1,5 @@
 package app.dorvonor;
 
-import M3.q_2;
-
 import kotlin.ResultKt;
 
 import java.io.IOException;
@@ -143,7 +141,7 @@ public abstract class PassiveAuthVerifier {
         }
         Collection unread = r3.k_2.t(notRead);
         if (!unread.isEmpty()) {
-            hashDetails.add("Не са четени: ".concat(r3.k_2.p(unread, null, null, null, new q_2(2), 31)));
+            hashDetails.add("Не са четени: ".concat(r3.k_2.p(unread, null, null, null, new DataGroupLabel(2), 31)));
         }
 
         X509Certificate docSigningCertificate = sodFile.getDocSigningCertificate();

@@ -1,12 +1,12 @@
-package M3;
+package app.dorvonor;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for a compiled Kotlin lambda (see README, "Stand-ins"); kind 2 formats a data-group number as "DG<n>".
-public class q_2 implements Function1 {
+/** The label of an unread data group in the hash details: kind 2 formats its number as "DG<n>". */
+public class DataGroupLabel implements Function1 {
     private final int kind;
 
-    public q_2(int kind) {
+    public DataGroupLabel(int kind) {
         this.kind = kind;
     }
 
