@@ -186,7 +186,7 @@ class TaskHolder : r_2, v0_2<q_2>, X3.e_2, Y1.e_2, d0.L_2, k.e0_2, j.n_2, k.z_2,
 
 			progress.invoke("")
 			// Passive Authentication — verify SOD signature + DG hashes against the CSCA store
-			val passiveAuth = PassiveAuthVerifier.verify2(sod, sodBytes, rawDataGroups, (delegate as CscaCertificateStore).getCertificates())
+			val passiveAuth = PassiveAuthVerifier.verify(sod, sodBytes, rawDataGroups, (delegate as CscaCertificateStore).getCertificates())
 
 			return DocumentData(
 				method,

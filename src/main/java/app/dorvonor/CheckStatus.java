@@ -1,7 +1,7 @@
 package app.dorvonor;
 
 /**
- * NOT_CHECKED differs from FAILED. verify2 uses it only when no CSCA certificates are loaded.
+ * NOT_CHECKED differs from FAILED. verify uses it only when no CSCA certificates are loaded.
  */
 public enum CheckStatus {
     OK,

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Result of verify2 with three separate statuses and no combined verdict. Callers must check each
+ * Result of verify with three separate statuses and no combined verdict. Callers must check each
  * one.
  */
 public final class PassiveAuthResult {
@@ -46,7 +46,7 @@ public final class PassiveAuthResult {
 
     public int hashCode() {
         int result = (this.chainStatus.hashCode() + ((this.signatureStatus.hashCode() + ((this.hashDetails.hashCode() + (this.hashStatus.hashCode() * 31)) * 31)) * 31)) * 31;
-        // Hashed without a null check. verify2 always passes a non-null chainDetail, since every
+        // Hashed without a null check. verify always passes a non-null chainDetail, since every
         // branch builds a string.
         result = (result + this.chainDetail.hashCode()) * 31;
         result = (result + this.signerSubject.hashCode()) * 31;

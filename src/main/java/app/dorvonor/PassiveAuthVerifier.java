@@ -98,7 +98,7 @@ public abstract class PassiveAuthVerifier {
      * Each of the three checks produces its own status and details. Only the fallback digest
      * lookup, getEncoded and the X509CertificateHolder constructor can throw out of this method.
      */
-    public static PassiveAuthResult verify2(SODFile sodFile, byte[] rawSodBytes, LinkedHashMap dataGroups, List cscaCertificates) throws IOException, NoSuchAlgorithmException, CertificateEncodingException {
+    public static PassiveAuthResult verify(SODFile sodFile, byte[] rawSodBytes, LinkedHashMap dataGroups, List cscaCertificates) throws IOException, NoSuchAlgorithmException, CertificateEncodingException {
         ArrayList hashDetails = new ArrayList<>();
         String digestAlgorithm = sodFile.getDigestAlgorithm();
         Map dataGroupHashes = sodFile.getDataGroupHashes();

@@ -47,7 +47,7 @@ public class PassiveAuthVerifierTest {
     static PassiveAuthResult verify(byte[] sod, byte[] dg1, List<X509Certificate> cscas) throws Exception {
         LinkedHashMap<Integer, byte[]> groups = new LinkedHashMap<>();
         groups.put(1, dg1);
-        return PassiveAuthVerifier.verify2(new SODFile(new java.io.ByteArrayInputStream(sod)), sod, groups, cscas);
+        return PassiveAuthVerifier.verify(new SODFile(new java.io.ByteArrayInputStream(sod)), sod, groups, cscas);
     }
 
     @Test
